@@ -1,0 +1,122 @@
+package com.selmetia.chatbot.context;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DynamicExecute;
+
+public final  class setusercontextvalue extends GXProcedure
+{
+	public setusercontextvalue( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext(setusercontextvalue .class ), "" );
+	}
+
+	public setusercontextvalue( int remoteHandle ,
+						ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	public void execute( String aP0 ,
+						 java.util.UUID aP1 ,
+						 String aP2 ,
+						 String aP3 )
+	{
+		execute_int(aP0, aP1, aP2, aP3);
+	}
+
+	private void execute_int( String aP0 ,
+							  java.util.UUID aP1 ,
+							  String aP2 ,
+							  String aP3 )
+	{
+		this.instance = aP0;
+		this.userId = aP1;
+		this.parameter = aP2;
+		this.parameterValue = aP3;
+		initialize();
+		privateExecute();
+	}
+
+	protected void privateExecute( )
+	{
+		service = "CommonChatbots.GetContext";
+		stringHolderA[ 0] = instance;
+		uuidHolder[ 0] = userId;
+		stringHolderB[ 0] = sContext;
+		callArgs = new Object[] {stringHolderA, uuidHolder, stringHolderB};
+		DynamicExecute .dynamicExecute(context, remoteHandle, this.getClass(),  "com.selmetia.", service, callArgs) ;
+		instance = stringHolderA[0];
+		userId = uuidHolder[0];
+		sContext = stringHolderB[0];
+		analyzeResponse.fromJSonString(sContext, null);
+		doAdd = true;
+		index = (int)(1) ;
+		while ( ( index <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() ) )
+		{
+			customProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+index);
+			if ( ( GXutil.strcmp(customProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), parameter) == 0 ) )
+			{
+				customProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( parameterValue );
+				doAdd = false;
+			}
+			index = (int)(index+1) ;
+		}
+		if ( doAdd )
+		{
+			customProperty = new com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
+			customProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( parameter );
+			customProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( parameterValue );
+			analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().add(customProperty, 0);
+		}
+		sContext = analyzeResponse.toJSonString(false, true);
+		service = "CommonChatbots.SetContext";
+		new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Context to Set: " + sContext, "Chatbot Generator");
+		stringHolderB[ 0] = instance;
+		uuidHolder[ 0] = userId;
+		stringHolderA[ 0] = sContext;
+		callArgs = new Object[] {stringHolderB, uuidHolder, stringHolderA};
+		DynamicExecute .dynamicExecute(context, remoteHandle, this.getClass(),  "com.selmetia.", service, callArgs) ;
+		instance = stringHolderB[0];
+		userId = uuidHolder[0];
+		sContext = stringHolderA[0];
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		this.CloseOpenCursors();
+		exitApp();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		service = "" ;
+		sContext = "" ;
+		analyzeResponse = new com.selmetia.chatbot.message.SdtAnalyzeResponse(remoteHandle, context);
+		customProperty = new com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
+		stringHolderB = new String [1];
+		uuidHolder = new java.util.UUID[1];
+		stringHolderA = new String [1];
+	}
+
+	private int index;
+	private String[] stringHolderB;
+	private String[] stringHolderA;
+	private boolean doAdd;
+	private String sContext;
+	private String instance;
+	private String parameter;
+	private String parameterValue;
+	private String service;
+	private java.util.UUID userId ;
+	private java.util.UUID[] uuidHolder;
+	private Object[] callArgs;
+	private com.selmetia.chatbot.message.SdtAnalyzeResponse analyzeResponse;
+	private com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem customProperty;
+}

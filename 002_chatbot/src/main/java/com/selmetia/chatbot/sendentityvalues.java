@@ -5,6 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
+import com.selmetia.chatbot.entities.SdtEntityValues;
 
 /**
  * Sends entity values to the provider-specific procedure chosen by provider name and returns the

@@ -44,7 +44,7 @@ public final class sendmessage_services_rest extends GxRestService
 		{
 			analyzeResponse[0] = (SdtAnalyzeResponse)entity.getAnalyzeResponse().getSdt();
 		}
-		GXBaseCollection<SdtMessages_Message>[] messages = {new GXBaseCollection<SdtMessages_Message>()} ;
+		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()} ;
 		if ( ! processHeaders("chatbot.commandbased.sendmessage", myServletRequestWrapper, myServletResponseWrapper))
 		{
 			builder = Response.notModifiedWrapped() ;

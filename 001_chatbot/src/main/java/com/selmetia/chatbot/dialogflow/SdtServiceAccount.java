@@ -471,9 +471,9 @@ public final  class SdtServiceAccount extends GxUserType
       {
          sdt = (SdtServiceAccount)(super.clone()) ;
       }
-      catch ( CloneNotSupportedException e )
+      catch ( Throwable e )
       {
-         // CloneNotSupportedException escapes unchecked, so Clone declares no throws clause.
+         // Any failure escapes unchecked, so Clone declares no throws clause.
          throw sneakyThrow(e) ;
       }
       return sdt ;

@@ -263,7 +263,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					// this pass too.
 					if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
 					{
-						GXSoapError = (short)(gxTv_SdtAnalyzeResponse_Context_Gxqueryparameters.readxml(oReader, "GXQueryParameters"));
+						GXSoapError = (short)(gxTv_SdtAnalyzeResponse_Context_Gxqueryparameters.readxmlcollection(oReader, "GXQueryParameters", "Parameter"));
 					}
 					readElement = true;
 					if ( GXSoapError > 0)
@@ -595,7 +595,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 			{
 				sNameSpace1 = "[*:nosend]" + sNameSpace1;
 			}
-			gxTv_SdtAnalyzeResponse_Context_Gxqueryparameters.writexml(oWriter, "GXQueryParameters", sNameSpace1, sIncludeState);
+			gxTv_SdtAnalyzeResponse_Context_Gxqueryparameters.writexmlcollection(oWriter, "GXQueryParameters", sNameSpace1, "Parameter", sNameSpace1);
 		}
 		oWriter.writeElement("GXQueryViewType", gxTv_SdtAnalyzeResponse_Context_Gxqueryviewtype);
 		if (GXutil.strcmp(sNameSpace, "Chatbot") != 0)

@@ -320,6 +320,7 @@ public final  class SdtDialogflowResult extends GXXMLSerializable implements Clo
       throw (T) thrown;
    }
 
+   protected String gxTv_SdtDialogflowResult_Responseid ;
    protected SdtDialogflowResult_queryResult gxTv_SdtDialogflowResult_Queryresult=null ;
    protected SdtDialogflowResult_webhookStatus gxTv_SdtDialogflowResult_Webhookstatus=null ;
 }

@@ -65,7 +65,7 @@ public final  class chatbotdialogflow extends GXProcedure
       GXv_char2[0] = AV20Password;
       GXv_char3[0] = AV27Url;
       GXv_char4[0] = AV31Token;
-      new conversationalconfiguration(remoteHandle, context).execute( AV9ChatbotInstance, GXv_char1, GXv_char2, GXv_char3, GXv_char4) ;
+      new conversationalconfiguration(remoteHandle, context).execute( AV9ChatbotInstance, GXv_char2, GXv_char3, GXv_char4, new String[] {""}, new String[] {""}, new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()}) ;
       chatbotdialogflow.this.AV28User = GXv_char1[0] ;
       chatbotdialogflow.this.AV20Password = GXv_char2[0] ;
       chatbotdialogflow.this.AV27Url = GXv_char3[0] ;

@@ -81,7 +81,7 @@ public final  class chatbotdialogflowsd extends GXProcedure
 		GXv_char2[0] = AV31Password ;
 		GXv_char3[0] = AV22Url ;
 		GXv_char4[0] = AV30Token ;
-		new conversationalconfiguration(remoteHandle, context).execute( AV11ChatbotInstance, GXv_char1, GXv_char2, GXv_char3, GXv_char4) ;
+		new conversationalconfiguration(remoteHandle, context).execute( AV11ChatbotInstance, GXv_char2, GXv_char3, GXv_char4, new String[] {""}, new String[] {""}, new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()}) ;
 		AV21User = GXv_char1[0] ;
 		AV31Password = GXv_char2[0] ;
 		AV22Url = GXv_char3[0] ;

@@ -6,7 +6,8 @@ import com.genexus.xml.GXXMLSerializable;
 import java.util.HashMap;
 
 /**
- * Holds user, password and workspaceId strings, which are empty strings after initialize.
+ * Holds user, password, workspaceId, apiKey, authenticationType and region strings, which are
+ * empty strings after initialize.
  */
 public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -39,10 +40,10 @@ public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cl
    }
 
    /**
-    * Reads the "user", "password" and "workspaceId" children. Given in that order, all three are
-    * taken in one iteration; otherwise each needs its own. Returns 1 on success or an empty
-    * element, otherwise minus the failing iteration count. A child that never appears leaves its
-    * field unchanged.
+    * Reads the "user", "password", "workspaceId", "apiKey", "authenticationType" and "region"
+    * children. Given in that order, all six are taken in one iteration; otherwise each needs its
+    * own. Returns 1 on success or an empty element, otherwise minus the failing iteration count.
+    * A child that never appears leaves its field unchanged.
     */
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
@@ -78,6 +79,33 @@ public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cl
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "workspaceId") )
             {
                gxTv_SdtWatsonCredentials_Workspaceid = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read( ) ;
+            }
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "apiKey") )
+            {
+               gxTv_SdtWatsonCredentials_Apikey = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read( ) ;
+            }
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "authenticationType") )
+            {
+               gxTv_SdtWatsonCredentials_Authenticationtype = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read( ) ;
+            }
+            if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "region") )
+            {
+               gxTv_SdtWatsonCredentials_Region = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -153,6 +181,21 @@ public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "Chatbot");
       }
+      oWriter.writeElement("apiKey", com.genexus.GXutil.rtrim( gxTv_SdtWatsonCredentials_Apikey));
+      if ( ( com.genexus.GXutil.strcmp(sNamespace, "Chatbot") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "Chatbot");
+      }
+      oWriter.writeElement("authenticationType", com.genexus.GXutil.rtrim( gxTv_SdtWatsonCredentials_Authenticationtype));
+      if ( ( com.genexus.GXutil.strcmp(sNamespace, "Chatbot") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "Chatbot");
+      }
+      oWriter.writeElement("region", com.genexus.GXutil.rtrim( gxTv_SdtWatsonCredentials_Region));
+      if ( ( com.genexus.GXutil.strcmp(sNamespace, "Chatbot") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "Chatbot");
+      }
       oWriter.writeEndElement();
    }
 
@@ -162,13 +205,16 @@ public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cl
    }
 
    /**
-    * includeState is not used. All three values are always emitted as held, without trimming.
+    * includeState is not used. All six values are always emitted as held, without trimming.
     */
    public void tojson( boolean includeState )
    {
       AddObjectProperty("user", gxTv_SdtWatsonCredentials_User, false);
       AddObjectProperty("password", gxTv_SdtWatsonCredentials_Password, false);
       AddObjectProperty("workspaceId", gxTv_SdtWatsonCredentials_Workspaceid, false);
+      AddObjectProperty("apiKey", gxTv_SdtWatsonCredentials_Apikey, false);
+      AddObjectProperty("authenticationType", gxTv_SdtWatsonCredentials_Authenticationtype, false);
+      AddObjectProperty("region", gxTv_SdtWatsonCredentials_Region, false);
    }
 
    public java.lang.String getgxTv_SdtWatsonCredentials_User( )
@@ -201,19 +247,52 @@ public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cl
       gxTv_SdtWatsonCredentials_Workspaceid = value ;
    }
 
+   public java.lang.String getgxTv_SdtWatsonCredentials_Apikey( )
+   {
+      return gxTv_SdtWatsonCredentials_Apikey ;
+   }
+
+   public void setgxTv_SdtWatsonCredentials_Apikey( java.lang.String value )
+   {
+      gxTv_SdtWatsonCredentials_Apikey = value ;
+   }
+
+   public java.lang.String getgxTv_SdtWatsonCredentials_Authenticationtype( )
+   {
+      return gxTv_SdtWatsonCredentials_Authenticationtype ;
+   }
+
+   public void setgxTv_SdtWatsonCredentials_Authenticationtype( java.lang.String value )
+   {
+      gxTv_SdtWatsonCredentials_Authenticationtype = value ;
+   }
+
+   public java.lang.String getgxTv_SdtWatsonCredentials_Region( )
+   {
+      return gxTv_SdtWatsonCredentials_Region ;
+   }
+
+   public void setgxTv_SdtWatsonCredentials_Region( java.lang.String value )
+   {
+      gxTv_SdtWatsonCredentials_Region = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }
 
    /**
-    * Starts all three values as empty strings rather than null.
+    * Starts all six values as empty strings rather than null.
     */
    public void initialize( )
    {
       gxTv_SdtWatsonCredentials_User = "" ;
       gxTv_SdtWatsonCredentials_Password = "" ;
       gxTv_SdtWatsonCredentials_Workspaceid = "" ;
+      gxTv_SdtWatsonCredentials_Apikey = "" ;
+      gxTv_SdtWatsonCredentials_Authenticationtype = "" ;
+      gxTv_SdtWatsonCredentials_Region = "" ;
       sTagName = "" ;
    }
 
@@ -230,6 +309,9 @@ public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cl
       setgxTv_SdtWatsonCredentials_User(struct.getUser());
       setgxTv_SdtWatsonCredentials_Password(struct.getPassword());
       setgxTv_SdtWatsonCredentials_Workspaceid(struct.getWorkspaceid());
+      setgxTv_SdtWatsonCredentials_Apikey(struct.getApikey());
+      setgxTv_SdtWatsonCredentials_Authenticationtype(struct.getAuthenticationtype());
+      setgxTv_SdtWatsonCredentials_Region(struct.getRegion());
    }
 
    public com.selmetia.chatbot.watson.StructSdtWatsonCredentials getStruct( )
@@ -238,6 +320,9 @@ public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cl
       struct.setUser(getgxTv_SdtWatsonCredentials_User());
       struct.setPassword(getgxTv_SdtWatsonCredentials_Password());
       struct.setWorkspaceid(getgxTv_SdtWatsonCredentials_Workspaceid());
+      struct.setApikey(getgxTv_SdtWatsonCredentials_Apikey());
+      struct.setAuthenticationtype(getgxTv_SdtWatsonCredentials_Authenticationtype());
+      struct.setRegion(getgxTv_SdtWatsonCredentials_Region());
       return struct ;
    }
 
@@ -248,6 +333,9 @@ public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cl
    protected java.lang.String gxTv_SdtWatsonCredentials_User ;
    protected java.lang.String gxTv_SdtWatsonCredentials_Password ;
    protected java.lang.String gxTv_SdtWatsonCredentials_Workspaceid ;
+   protected java.lang.String gxTv_SdtWatsonCredentials_Apikey ;
+   protected java.lang.String gxTv_SdtWatsonCredentials_Authenticationtype ;
+   protected java.lang.String gxTv_SdtWatsonCredentials_Region ;
 
    protected boolean formatError ;
 }

@@ -61,7 +61,7 @@ public final  class chatbotwatson extends GXProcedure
 		GXv_char4[0] = "" ;
 		// Each one-element array carries one output value. User, password and URL are read back,
 		// and the fourth slot is never read.
-		new com.selmetia.chatbot.watson.conversationalconfiguration(remoteHandle, context).execute( AV8ChatbotInstance, GXv_char1, GXv_char2, GXv_char3, GXv_char4) ;
+		new com.selmetia.chatbot.watson.conversationalconfiguration(remoteHandle, context).execute( AV8ChatbotInstance, GXv_char1, GXv_char2, GXv_char3, new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()}) ;
 		AV21User = GXv_char1[0] ;
 		AV12Password = GXv_char2[0] ;
 		AV20Url = GXv_char3[0] ;
@@ -80,10 +80,10 @@ public final  class chatbotwatson extends GXProcedure
 		// The request's context is replaced with the working context, which now holds GXInput and
 		// lacks "system".
 		AV45WatsonInput.getgxTv_SdtWatsonResponse_Context().fromJSonString(AV41WorkingContext.toJSonString(), null);
-		AV45WatsonInput.getgxTv_SdtWatsonResponse_Input().setgxTv_SdtWatsonResponse_input_Text(AV41WorkingContext.get("GXInput"));
+		AV45WatsonInput.getgxTv_SdtWatsonResponse_Input().setgxTv_SdtWatsonInput_Text(AV41WorkingContext.get("GXInput"));
 		
 		GXv_char4[0] = AV19ToRequest ;
-		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV41WorkingContext, AV45WatsonInput, GXv_char4) ;
+		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV41WorkingContext, AV45WatsonInput, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;
 		AV19ToRequest = GXv_char4[0] ;
 		
 		new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Chatbot Generator - Request body: " + AV19ToRequest);
@@ -119,7 +119,7 @@ public final  class chatbotwatson extends GXProcedure
 		
 		//Update the context with the Watson information
 		GXv_char4[0] = AV40FinalContext ;
-		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV10ContextOut, AV46WatsonProcess, GXv_char4) ;
+		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV10ContextOut, AV46WatsonProcess, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;
 		AV40FinalContext = GXv_char4[0] ;
 		
 		//Call the handler dynamically
@@ -164,7 +164,7 @@ public final  class chatbotwatson extends GXProcedure
 		GXv_char4[0] = AV40FinalContext ;
 		// The context is adapted again from the handler's reply, so the stored context keeps what
 		// the handler changed.
-		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV10ContextOut, AV46WatsonProcess, GXv_char4) ;
+		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV10ContextOut, AV46WatsonProcess, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;
 		AV40FinalContext = GXv_char4[0] ;
 		
 		AV10ContextOut.clear();

@@ -80,17 +80,17 @@ public final  class chatbotwatsonsd extends GXProcedure
       GXv_char2[0] = password;
       GXv_char3[0] = url;
       GXv_char4[0] = "";
-      new conversationalconfiguration(remoteHandle, context).execute(chatbotInstance, userHolder, GXv_char2, GXv_char3, GXv_char4);
+      new conversationalconfiguration(remoteHandle, context).execute(chatbotInstance, userHolder, GXv_char2, GXv_char3, new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()});
       user = userHolder[0];
       password = GXv_char2[0];
       url = GXv_char3[0];
       watsonPreviousMessage.fromJSonString(previousMessage, null);
-      watsonPreviousMessage.getgxTv_SdtWatsonResponse_Input().setgxTv_SdtWatsonResponse_input_Text(sendMessage);
+      watsonPreviousMessage.getgxTv_SdtWatsonResponse_Input().setgxTv_SdtWatsonInput_Text(sendMessage);
       watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().setgxTv_SdtWatsonResponse_context_Gxsetimageresponse(false);
       watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().setgxTv_SdtWatsonResponse_context_Gxresponseimage("");
       genericContext.fromJSonString(contextProperties, null);
       GXv_char4[0] = requestToSend;
-      new contextadapter(remoteHandle, context).execute(genericContext, watsonPreviousMessage, GXv_char4);
+      new contextadapter(remoteHandle, context).execute(genericContext, watsonPreviousMessage, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4);
       requestToSend = GXv_char4[0];
       httpClient.addHeader("Content-Type", "application/json");
       httpClient.addHeader("Accept", "application/json");
@@ -152,7 +152,7 @@ public final  class chatbotwatsonsd extends GXProcedure
       contextProperties = GXutil.strReplace( contextProperties, "\\", "");
       contextProperties = contextProperties + "}";
       GXv_char4[0] = contextOut;
-      new contextadapter(remoteHandle, context).execute(genericContext, watsonOut, GXv_char4);
+      new contextadapter(remoteHandle, context).execute(genericContext, watsonOut, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4);
       contextOut = GXv_char4[0];
    }
 

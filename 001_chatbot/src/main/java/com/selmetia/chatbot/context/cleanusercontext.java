@@ -51,7 +51,7 @@ public final  class cleanusercontext extends GXProcedure
 		AV13UserId = guidArg2[0];
 		AV11SContext = strArg3[0];
 		AV10Meta.fromJSonString(AV11SContext, null);
-		AV10Meta.set("context", "{}");
+		AV10Meta.remove("CustomContext");
 		AV11SContext = GXutil.strReplace( GXutil.strReplace( GXutil.strReplace( AV10Meta.toJSonString(), "\\", ""), "\"{", "{"), "}\"", "}");
 		AV12Service = "CommonChatbots.SetContext";
 		strArg3[0] = AV9Instance;

@@ -109,14 +109,24 @@ final class WatsonStandIn {
         ArrayNode nodes = JSON.createArrayNode();
         JsonNode sentIntents = ProviderStandIn.array(body.get("intents"));
         JsonNode jump = jumpTarget(ws, system, text);
-        if (sentIntents != null && sentIntents.size() > 0) {
+        JsonNode waiting = slotWaiting(ws, system, text);
+        String nextNode = "root";
+        if (waiting != null) {
+            // The input answers the slot the intent's node asked for: an entity value found in it,
+            // else the text itself.
+            JsonNode slot = waiting.path("slot");
+            String value = entityValue(ws, text, slot.path("entity").asText());
+            context.put(slot.path("variable").asText(), value.isEmpty() ? text.trim() : value);
+            intents.addObject().put("intent", waiting.path("intent").asText()).put("confidence", 1.0);
+            complete(ws, waiting, context, texts, generic, nodes);
+        } else if (sentIntents != null && sentIntents.size() > 0) {
             // Intents sent with the message (a chosen suggestion) are taken as they are.
             sentIntents.forEach(intents::add);
-            reply(ws, findIntent(ws, sentIntents.get(0).path("intent").asText()), texts, generic, nodes);
+            complete(ws, findIntent(ws, sentIntents.get(0).path("intent").asText()), context, texts, generic, nodes);
         } else if (jump != null) {
             // Empty input with a dialog node on top of the stack: a jump to that intent's node.
             intents.addObject().put("intent", jump.path("intent").asText()).put("confidence", 1.0);
-            reply(ws, jump, texts, generic, nodes);
+            complete(ws, jump, context, texts, generic, nodes);
         } else {
             List<Scored> best = classify(ws, text);
             if (best.size() > 1) {
@@ -126,12 +136,27 @@ final class WatsonStandIn {
                     intents.addObject().put("intent", best.get(0).intent.path("intent").asText())
                             .put("confidence", best.get(0).score);
                 }
-                reply(ws, best.isEmpty() ? null : best.get(0).intent, texts, generic, nodes);
+                JsonNode intent = best.isEmpty() ? null : best.get(0).intent;
+                JsonNode slot = intent == null ? null : intent.get("slot");
+                String value = slot == null ? "" : entityValue(ws, text, slot.path("entity").asText());
+                if (slot != null && value.isEmpty()) {
+                    // The intent's node asks for its slot and waits for the answer.
+                    String prompt = slot.path("prompt").asText();
+                    texts.add(prompt);
+                    generic.addObject().put("response_type", "text").put("text", prompt);
+                    nodes.add(intent.path("intent").asText());
+                    nextNode = intent.path("intent").asText();
+                } else {
+                    if (slot != null) {
+                        context.put(slot.path("variable").asText(), value);
+                    }
+                    complete(ws, intent, context, texts, generic, nodes);
+                }
             }
         }
 
         system.put("initialized", true);
-        system.set("dialog_stack", JSON.createArrayNode().add(JSON.createObjectNode().put("dialog_node", "root")));
+        system.set("dialog_stack", JSON.createArrayNode().add(JSON.createObjectNode().put("dialog_node", nextNode)));
         system.put("dialog_turn_counter", system.path("dialog_turn_counter").asInt(0) + 1);
         system.put("dialog_request_counter", system.path("dialog_request_counter").asInt(0) + 1);
         system.put("branch_exited", true);
@@ -159,6 +184,33 @@ final class WatsonStandIn {
             texts.add(out);
             generic.addObject().put("response_type", "text").put("text", out);
         }
+    }
+
+    /** The node's output, after the context variables it sets (its "context" in the seed). */
+    private static void complete(ObjectNode ws, JsonNode intent, ObjectNode context, ArrayNode texts, ArrayNode generic, ArrayNode nodes) {
+        if (intent != null) {
+            intent.path("context").fields().forEachRemaining(f -> context.set(f.getKey(), f.getValue()));
+        }
+        reply(ws, intent, texts, generic, nodes);
+    }
+
+    /** For non-empty input: the intent whose node waits for its slot (last node of the sent stack). */
+    private static JsonNode slotWaiting(ObjectNode ws, ObjectNode system, String text) {
+        JsonNode stack = ProviderStandIn.array(system.get("dialog_stack"));
+        if (text.isBlank() || stack == null || stack.size() == 0) {
+            return null;
+        }
+        JsonNode intent = findIntent(ws, stack.get(stack.size() - 1).path("dialog_node").asText(""));
+        return intent != null && intent.has("slot") ? intent : null;
+    }
+
+    private static String entityValue(ObjectNode ws, String text, String entity) {
+        for (JsonNode e : entities(ws, text)) {
+            if (e.path("entity").asText().equals(entity)) {
+                return e.path("value").asText();
+            }
+        }
+        return "";
     }
 
     /** For empty input: the intent named by the last node of the sent dialog stack, if any. */

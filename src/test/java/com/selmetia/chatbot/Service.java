@@ -2,18 +2,26 @@ package com.selmetia.chatbot;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.selmetia.standin.ProviderStandIn;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
-/** The chatbot service as the tests use it: started once, with example/ as its configuration. */
+/**
+ * The chatbot service as the tests use it: started once, with example/ as its configuration, its
+ * outgoing requests sent to the provider stand-in seeded from example/provider-seed.json.
+ */
 final class Service
 {
 	static final ObjectMapper JSON = new ObjectMapper();
 	private static final HttpClient CLIENT = HttpClient.newHttpClient();
 	private static String base;
+	private static ProviderStandIn standIn;
 
 	private Service()
 	{
@@ -23,10 +31,42 @@ final class Service
 	{
 		if (base == null)
 		{
-			System.setProperty("chatbot.config.dir", "example");
+			System.setProperty("chatbot.config.dir", testConfiguration());
+			standIn = ProviderStandIn.start(0, Path.of("example/provider-seed.json"));
+			System.setProperty("chatbot.http.redirect", standIn.baseUrl());
 			base = "http://localhost:" + ChatbotServer.port(ChatbotServer.start(0));
 		}
 		return base;
+	}
+
+	/**
+	 * example/'s configuration with instances of the tests' own: a Watson instance with a plain
+	 * password, one with a wrong password, and one with a provider that does not exist.
+	 */
+	private static String testConfiguration() throws Exception
+	{
+		ObjectNode configuration = (ObjectNode) JSON.readTree(Path.of("example/GXCF_Chatbots.config").toFile());
+		ObjectNode instances = (ObjectNode) configuration.get("Chatbot");
+		instances.set("TravelPlain", ((ObjectNode) instances.get("Travel")).deepCopy().put("password", "travel-pass"));
+		instances.set("WrongPassword", ((ObjectNode) instances.get("Travel")).deepCopy().put("password", "wrong"));
+		instances.putObject("Unknown").put("Provider", "Chatterbox");
+		Path directory = Files.createDirectories(Path.of("target/test-configuration"));
+		JSON.writeValue(directory.resolve("GXCF_Chatbots.config").toFile(), configuration);
+		return directory.toString();
+	}
+
+	static synchronized ProviderStandIn standIn() throws Exception
+	{
+		base();
+		return standIn;
+	}
+
+	/** One conversation turn: the reply of Message/<endpoint> to a message and the previous AnalyzeResponse. */
+	static JsonNode turn(String endpoint, String instance, String message, JsonNode analyzeResponse) throws Exception
+	{
+		ObjectNode body = JSON.createObjectNode().put("Instance", instance).put("Message", message);
+		body.set("AnalyzeResponse", analyzeResponse == null ? JSON.createObjectNode() : analyzeResponse);
+		return post("Message/" + endpoint, body.toString());
 	}
 
 	/** Posts a JSON body to a path under /Chatbot/ and answers the reply's JSON ({} when empty). */

@@ -85,7 +85,7 @@ public final  class getprovider extends GXProcedure
 		else
 		{
 			provider = stringProvider ;
-			if ( GXutil.strcmp("", provider) == 0 )
+			if ( GXutil.strcmp("Watson", provider) != 0 && GXutil.strcmp("Dialogflow", provider) != 0 && GXutil.strcmp("None", provider) != 0 )
 			{
 				message = new SdtMessages_Message(remoteHandle, context);
 				message.setgxTv_SdtMessages_Message_Type( (byte)(1) );

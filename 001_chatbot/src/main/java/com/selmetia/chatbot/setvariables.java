@@ -54,6 +54,7 @@ public final  class setvariables extends GXProcedure
       // shorter key is substituted first.
       AV13AuxAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().sort("[Key]");
       AV14AuxMessage = AV17AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxoutput();
+      AV12GxResponse.setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput( AV14AuxMessage);
       /* Replace the &Key placeholders with the custom context values */
       S111 ();
       if ( returnInSub )
@@ -62,6 +63,7 @@ public final  class setvariables extends GXProcedure
          cleanup();
          return  ;
       }
+      AV14AuxMessage = AV12GxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput();
       AV17AnalyzeResponse.setgxTv_SdtAnalyzeResponse_Gxoutput( AV14AuxMessage);
       AV16i = 1;
       // The counter is 1-based while elementAt takes 0-based positions. With no response items,

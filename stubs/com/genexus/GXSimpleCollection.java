@@ -75,9 +75,13 @@ public class GXSimpleCollection<T> implements java.io.Serializable
 		return items.get(index);
 	}
 
+	/* A position outside the collection (0 for an item not found) removes nothing. */
 	public void removeItem(int position)
 	{
-		items.remove(position - 1);
+		if (position >= 1 && position <= items.size())
+		{
+			items.remove(position - 1);
+		}
 	}
 
 	public int indexof(T item)

@@ -41,7 +41,8 @@ final class Service
 
 	/**
 	 * example/'s configuration with instances of the tests' own: a Watson instance with a plain
-	 * password, one with a wrong password, and one with a provider that does not exist.
+	 * password, one with a wrong password, one with a provider that does not exist, Dialogflow
+	 * instances without project or language, and one whose service account key does not match.
 	 */
 	private static String testConfiguration() throws Exception
 	{
@@ -50,7 +51,16 @@ final class Service
 		instances.set("TravelPlain", ((ObjectNode) instances.get("Travel")).deepCopy().put("password", "travel-pass"));
 		instances.set("WrongPassword", ((ObjectNode) instances.get("Travel")).deepCopy().put("password", "wrong"));
 		instances.putObject("Unknown").put("Provider", "Chatterbox");
+		instances.set("ShopNoProject", ((ObjectNode) instances.get("Shop")).deepCopy().put("GoogleCloudProject", ""));
+		instances.set("ShopNoLanguage", ((ObjectNode) instances.get("Shop")).deepCopy().put("LanguageCode", ""));
 		Path directory = Files.createDirectories(Path.of("target/test-configuration"));
+		// The example service account with a private key that does not match its certificate.
+		ObjectNode account = (ObjectNode) JSON.readTree(Path.of("example/service-account.json").toFile());
+		java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+		generator.initialize(2048);
+		account.put("private_key", "-----BEGIN PRIVATE KEY-----\n" + java.util.Base64.getMimeEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----\n");
+		JSON.writeValue(directory.resolve("wrong-key-service-account.json").toFile(), account);
+		instances.set("ShopWrongKey", ((ObjectNode) instances.get("Shop")).deepCopy().put("ServiceAccountJSON", "file:/" + directory.resolve("wrong-key-service-account.json")));
 		JSON.writeValue(directory.resolve("GXCF_Chatbots.config").toFile(), configuration);
 		return directory.toString();
 	}

@@ -245,10 +245,11 @@ public final  class executehandler extends GXProcedure
             }
             customContextIndex2 = (int)(customContextIndex2+1);
          }
-         // The top-level output mirrors the context output from the reply. Context names come from
-         // the incoming response, not the handler.
+         // The top-level output mirrors the context output from the reply. Context names and the
+         // session id come from the incoming response, not the handler.
          handlerAnalyzedResponse.setgxTv_SdtAnalyzeResponse_Gxoutput(handlerAnalyzedResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxoutput());
          handlerAnalyzedResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxcontextnames(analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames());
+         handlerAnalyzedResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxsessionid(analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxsessionid());
       }
       new SdtLog(remoteHandle, context).debug( "Execute handler returns: " + handlerAnalyzedResponse.toJSonString(false, true), "Chatbot Generator");
       cleanup();

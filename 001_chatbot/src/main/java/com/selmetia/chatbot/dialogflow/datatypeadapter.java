@@ -43,8 +43,8 @@ public final class datatypeadapter extends GXProcedure {
 		this.property = this.contextProperties.first();
 		while (this.contextProperties.eof() != true) {
 			// Nested values holding a "date_time" entry are replaced by that entry's value
-			if ((GXutil.startsWith(this.property.getValue(), "[") == false)
-					&& (GXutil.endsWith(this.property.getValue(), "]"))) {
+			if ((GXutil.startsWith(this.property.getValue(), "{"))
+					&& (GXutil.endsWith(this.property.getValue(), "}"))) {
 				this.innerProperties.fromJSonString(this.property.getValue(), null);
 				this.innerProperty = this.innerProperties.first();
 				while (this.innerProperties.eof() != true) {

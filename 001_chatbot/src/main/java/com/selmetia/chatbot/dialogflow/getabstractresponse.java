@@ -192,13 +192,14 @@ public final  class getabstractresponse extends GXProcedure
             }
             customIndex = (int)(customIndex+1) ;
          }
-         listIndexCounter = 1 ;
-         // Removes the collected entries before the current "<ACTION>_OK" result is appended.
-         while ( ( listIndexCounter <= listIndexes.size() ) )
+         listIndexCounter = listIndexes.size() ;
+         // Removes the collected entries before the current "<ACTION>_OK" result is appended, from
+         // the back, so the positions still to remove do not shift.
+         while ( ( listIndexCounter >= 1 ) )
          {
             index = ((Number) listIndexes.elementAt(-1+listIndexCounter)).shortValue() ;
             analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().removeItem(index);
-            listIndexCounter = (int)(listIndexCounter+1) ;
+            listIndexCounter = (int)(listIndexCounter-1) ;
          }
          // The value is "TRUE" or "FALSE", following allRequiredParamsPresent from the query
          // result.

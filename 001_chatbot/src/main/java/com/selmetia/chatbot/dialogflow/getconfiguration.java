@@ -63,6 +63,9 @@ public final  class getconfiguration extends GXProcedure
       // Keys are per instance; for instance "Sales" this reads "Chatbot:Sales:LanguageCode".
       AV8DialogFlowCredentials.setgxTv_SdtDialogFlowCredentials_Languagecode( new SdtConfigurationManager(remoteHandle, context).getvalue( GXutil.format( "Chatbot:%1:LanguageCode", AV9ChatbotInstance, "", "", "", "", "", "", "", ""), "GXCF_Chatbots.config"));
       AV8DialogFlowCredentials.setgxTv_SdtDialogFlowCredentials_Googlecloudproject( new SdtConfigurationManager(remoteHandle, context).getvalue( GXutil.format( "Chatbot:%1:GoogleCloudProject", AV9ChatbotInstance, "", "", "", "", "", "", "", ""), "GXCF_Chatbots.config"));
+      configExistsArray[0] = AV22ConfigExists;
+      new existsconfig(remoteHandle, context).executeUdp( configExistsArray );
+      AV22ConfigExists = configExistsArray[0];
       /* Execute user subroutine: S111 */
       S111 ();
       if (returnInSub) { }
@@ -124,10 +127,12 @@ public final  class getconfiguration extends GXProcedure
    private void initializeGenerics( )
    {
       messagesOutArray = new GXBaseCollection[1];
+      configExistsArray = new boolean[1];
    }
 
    private boolean returnInSub ;
    private boolean AV22ConfigExists ;
+   private boolean[] configExistsArray ;
    private String AV28AccessToken ;
    private String AV9ChatbotInstance ;
    private String[] accessTokenOutArray ;

@@ -144,7 +144,7 @@ public final  class sendentityvaluesprovider extends GXProcedure
                if (true) return;
             }
             // Synonyms are fetched per stored value and appended to that stored item.
-            url = apiBase + GXutil.format( "/v1/workspaces/%1/entities/%2/values/%3/synonyms?version=%4", workspaceId, entity, entityValue.getgxTv_SdtEntityValues_valuesItem_Value(), version, "", "", "", "", "");
+            url = apiBase + GXutil.format( "/v1/workspaces/%1/entities/%2/values/%3/synonyms?version=%4", workspaceId, entity, GXutil.URLEncode(entityValue.getgxTv_SdtEntityValues_valuesItem_Value()), version, "", "", "", "", "");
             httpClient.execute("GET", url);
             watsonListValueSynonyms.fromJSonString(httpClient.getString(), null);
             watsonSynonymIndex = 1 ;

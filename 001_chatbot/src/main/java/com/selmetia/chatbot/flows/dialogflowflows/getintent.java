@@ -103,7 +103,7 @@ public final  class getintent extends GXProcedure
 	public void initialize( )
 	{
 		dialogflowIntent = new SdtDialogflowListIntents_intentsItem(remoteHandle, context);
-		messages = new GXBaseCollection<com.genexus.SdtMessages_Message> (com.genexus.SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		messages = aP3[0];
 		httpClient = new HttpClient ();
 		httpClientHolder = new HttpClient[1];
 		url = "";

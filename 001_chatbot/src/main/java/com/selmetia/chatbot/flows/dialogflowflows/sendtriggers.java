@@ -14,7 +14,7 @@ import java.util.UUID;
 
 /**
  * Merges trigger phrases into a Dialogflow intent's training phrases and writes the whole intent
- * back with a PATCH. It returns the messages from the final response check.
+ * back with a PATCH. It returns the messages of every step.
  */
 public final  class sendtriggers extends GXProcedure
 {

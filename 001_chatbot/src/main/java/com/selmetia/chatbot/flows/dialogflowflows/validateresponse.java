@@ -67,8 +67,7 @@ public final  class validateresponse extends GXProcedure
 
    protected void cleanup( )
    {
-      // The incoming collection is never read. Each call returns a new collection holding only
-      // this message, which replaces whatever the caller passed in.
+      // The message was appended to the caller's collection, which goes back in aP1[0].
       aP1[0] = messages;
       CloseOpenCursors();
       exitApp();
@@ -80,7 +79,7 @@ public final  class validateresponse extends GXProcedure
 
    public void initialize( )
    {
-      messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      messages = aP1[0];
       errorMessage = new SdtDialogflowErrorMessage(remoteHandle, context);
       message = new SdtMessages_Message(remoteHandle, context);
    }

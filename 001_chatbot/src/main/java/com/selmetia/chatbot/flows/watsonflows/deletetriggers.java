@@ -105,7 +105,7 @@ public final class deletetriggers extends GXProcedure
 			AV24GetHttpClientMessages = messagesHolder[0];
 			// With workspace "w1", intent "greet", trigger "hello" and version "v", this yields
 			// APIBase + "/v1/workspaces/w1/intents/greet/examples/hello?version=v".
-			AV17Url = AV22APIBase+GXutil.format( "/v1/workspaces/%1/intents/%2/examples/%3?version=%4", AV19WatsonCredentials.getgxTv_SdtWatsonCredentials_Workspaceid(), AV11Intent, AV15Trigger, AV21Version, "", "", "", "", "") ;
+			AV17Url = AV22APIBase+GXutil.format( "/v1/workspaces/%1/intents/%2/examples/%3?version=%4", AV19WatsonCredentials.getgxTv_SdtWatsonCredentials_Workspaceid(), AV11Intent, GXutil.URLEncode(AV15Trigger), AV21Version, "", "", "", "", "") ;
 			AV9HTTPClient.execute( "DELETE", AV17Url);
 			messagesHolder[0] = AV13Messages;
 			// Messages for each response are added to the shared collection. The loop has no exit

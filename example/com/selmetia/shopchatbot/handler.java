@@ -8,9 +8,10 @@ import com.genexus.ModelContext;
 
 /**
  * The hosting application's handler of the Shop chatbot ("shopchatbot.handler"), a Dialogflow
- * instance. It gets the turn's context as {"Context": {...}} and answers in the same shape: an
- * ordered hat is refused as sold out (a validation error, three tries), and a cancelled order goes
- * back to the welcome through the event WELCOME.
+ * instance: an ordered hat is refused as sold out (three tries), and a cancelled order goes back to
+ * the welcome through the event WELCOME. It answers in the shape of the request: {"Context": {...}}
+ * from the conversation turn (four arguments, the outputs in GXOutputCollection), {"context": {...}}
+ * from the mobile and web turns (three arguments, the output in GXOutput).
  */
 public final class handler extends GXProcedure
 {
@@ -23,28 +24,48 @@ public final class handler extends GXProcedure
 
 	public void execute(String[] request, String[] previous, String[] reply, boolean[] validationErrors) throws Exception
 	{
-		ObjectNode context = (ObjectNode) JSON.readTree(request[0]).path("Context");
-		String action = context.path("GXAction").asText();
+		ObjectNode root = (ObjectNode) JSON.readTree(request[0]);
+		ObjectNode context = (ObjectNode) root.path("Context");
+		String output = answer(context, validationErrors);
 		ArrayNode outputs = context.has("GXOutputCollection") && context.get("GXOutputCollection").isArray()
-				? (ArrayNode) context.get("GXOutputCollection") : JSON.createArrayNode();
-		validationErrors[0] = false;
+				? (ArrayNode) context.get("GXOutputCollection") : context.putArray("GXOutputCollection");
+		if (output != null)
+		{
+			outputs.removeAll().add(output);
+		}
+		context.put("GXOutput", outputs.isEmpty() ? "" : outputs.get(outputs.size() - 1).asText());
+		reply[0] = root.toString();
+	}
+
+	public void execute(String[] request, String[] previous, String[] reply) throws Exception
+	{
+		ObjectNode root = (ObjectNode) JSON.readTree(request[0]);
+		ObjectNode context = (ObjectNode) root.path("context");
+		String output = answer(context, new boolean[1]);
+		if (output != null)
+		{
+			context.put("GXOutput", output);
+		}
+		reply[0] = root.toString();
+	}
+
+	/** The output for the context's action (null: the provider's output stays). */
+	private static String answer(ObjectNode context, boolean[] refused)
+	{
+		String action = context.path("GXAction").asText();
+		refused[0] = false;
+		context.put("GXAction", "");
 		if (action.equals("order.product"))
 		{
-			validationErrors[0] = context.path("product").asText().equals("hat");
-			context.put("GXValidationAttempts", validationErrors[0] ? context.path("GXValidationAttempts").asInt() + 1 : 0);
+			refused[0] = context.path("product").asText().equals("hat");
+			context.put("GXValidationAttempts", refused[0] ? context.path("GXValidationAttempts").asInt() + 1 : 0);
 			context.put("GXTryLimit", 3);
-			if (validationErrors[0])
-			{
-				outputs.removeAll().add("Sorry, hats are sold out. Would you like shoes?");
-			}
+			return refused[0] ? "Sorry, hats are sold out. Would you like shoes?" : null;
 		}
-		else if (action.equals("order.cancel"))
+		if (action.equals("order.cancel"))
 		{
 			context.put("GXRedirect", "WELCOME");
 		}
-		context.put("GXAction", "");
-		context.put("GXOutput", outputs.isEmpty() ? "" : outputs.get(outputs.size() - 1).asText());
-		context.set("GXOutputCollection", outputs);
-		reply[0] = JSON.createObjectNode().set("Context", context).toString();
+		return null;
 	}
 }

@@ -88,15 +88,20 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		return toJSonString(includeState);
 	}
 
-	/* Resets the object, then fills the properties named in the JSON object; unknown keys are
-	   skipped. Empty or malformed text leaves the object reset and answers false. */
+	/* Each key of the JSON object is given to the property's setter; other properties keep their
+	   values and unknown keys are skipped. Empty text resets the object; malformed text leaves it
+	   as it is. Both answer false. */
 	public boolean fromJSonString(String json, GXBaseCollection<SdtMessages_Message> messages)
 	{
-		reset();
+		if (json == null || json.trim().isEmpty())
+		{
+			reset();
+			return false;
+		}
 		JsonNode node = JsonSupport.parse(json);
 		if (node == null || !node.isObject())
 		{
-			if (messages != null && json != null && !json.trim().isEmpty())
+			if (messages != null)
 			{
 				SdtMessages_Message message = new SdtMessages_Message(remoteHandle, context);
 				message.setgxTv_SdtMessages_Message_Id("FromJsonError");
@@ -128,7 +133,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 
 	public void fromJsonNode(JsonNode node)
 	{
-		reset();
 		if (node != null && node.isObject())
 		{
 			fill(node);

@@ -230,13 +230,16 @@ final class DialogflowStandIn {
             }
         }
 
-        // 3. Parameters: the entity values of each parameter's entity type found in the text.
+        // 3. Parameters: the entity values of each parameter's entity type found in the text, or
+        //    the parameter's value when it is a constant rather than a "$name" reference.
         ObjectNode parameters = JSON.createObjectNode();
         String prompt = null;
         if (intent != null) {
             for (JsonNode param : intent.path("parameters")) {
                 String name = param.path("name").asText(param.path("displayName").asText());
-                List<String> values = entityValues(agent, param.path("entityTypeDisplayName").asText(""), text);
+                String constant = param.path("value").asText("");
+                List<String> values = !constant.isEmpty() && !constant.startsWith("$") ? List.of(constant)
+                        : entityValues(agent, param.path("entityTypeDisplayName").asText(""), text);
                 if (param.path("isList").asBoolean(false)) {
                     ArrayNode list = parameters.putArray(name);
                     values.forEach(list::add);

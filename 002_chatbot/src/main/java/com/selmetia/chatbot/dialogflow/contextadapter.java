@@ -142,7 +142,7 @@ public final  class contextadapter extends GXProcedure
 	public void initialize( )
 	{
 		outContext = "" ;
-		dialogflowResult = new SdtDialogflowResult(remoteHandle, context);
+		dialogflowResult = result;
 		stringContext = "" ;
 		dialogflowQuery = new SdtDialogflowQuery(remoteHandle, context);
 		contextObject = new SdtDialogflowQuery_queryParams_contextsItem(remoteHandle, context);

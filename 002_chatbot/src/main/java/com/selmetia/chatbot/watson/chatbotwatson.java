@@ -77,6 +77,9 @@ public final  class chatbotwatson extends GXProcedure
 		
 		//Serialize the information to the input
 		AV45WatsonInput.fromJSonString(AV18SerializedContext, null);
+		// Intents and entities from the previous turn are cleared so they are not sent again.
+		AV45WatsonInput.getgxTv_SdtWatsonResponse_Intents().clear();
+		AV45WatsonInput.getgxTv_SdtWatsonResponse_Entities().clear();
 		// The request's context is replaced with the working context, which now holds GXInput and
 		// lacks "system".
 		AV45WatsonInput.getgxTv_SdtWatsonResponse_Context().fromJSonString(AV41WorkingContext.toJSonString(), null);

@@ -85,6 +85,9 @@ public final  class chatbotwatsonsd extends GXProcedure
       password = GXv_char2[0];
       url = GXv_char3[0];
       watsonPreviousMessage.fromJSonString(previousMessage, null);
+      // Intents and entities from the previous turn are cleared so they are not sent again.
+      watsonPreviousMessage.getgxTv_SdtWatsonResponse_Intents().clear();
+      watsonPreviousMessage.getgxTv_SdtWatsonResponse_Entities().clear();
       watsonPreviousMessage.getgxTv_SdtWatsonResponse_Input().setgxTv_SdtWatsonInput_Text(sendMessage);
       watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().setgxTv_SdtWatsonResponse_context_Gxsetimageresponse(false);
       watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().setgxTv_SdtWatsonResponse_context_Gxresponseimage("");

@@ -97,6 +97,14 @@ public final  class sendmessage extends GXProcedure
       isDynamic = isDynamicHolder[0];
       hasErrors = hasErrorsHolder[0];
       messages = messagesHolder[0];
+      if ( hasErrors )
+      {
+         // Definition errors end the call early. The messages returned by checkdynamicdefinition
+         // are handed back through cleanup.
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
       if ( isDynamic )
       {
          objectToCall = "CommonChatbots.ChatbotDefinition";
@@ -116,14 +124,6 @@ public final  class sendmessage extends GXProcedure
          new getchatbotdefinition(remoteHandle, context).execute( instance, stringHolder, chatbotStructHolder) ;
          baseModule = stringHolder[0];
          chatbotStruct = chatbotStructHolder[0];
-      }
-      if ( hasErrors )
-      {
-         // Definition errors end the call early. The messages returned by checkdynamicdefinition
-         // are handed back through cleanup.
-         returnInSub = true;
-         cleanup();
-         if (true) return;
       }
       // S201 and S211 compare their conditions against this raw, untrimmed message.
       analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxinput( message);
@@ -447,6 +447,7 @@ public final  class sendmessage extends GXProcedure
       customContextProperty = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
       customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname());
       customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( message);
+      userInputValue = message;
       analyzeResponseHolder[0] = analyzeResponse;
       new setcontextvalue(remoteHandle, context).execute( customContextProperty, analyzeResponseHolder) ;
       analyzeResponse = analyzeResponseHolder[0];
@@ -615,7 +616,8 @@ public final  class sendmessage extends GXProcedure
 
    /**
     * The validator receives the value, an error flag and a message. The flag is read back from the
-    * second element, and an error makes S111 answer with the current response message.
+    * second element, and an error makes S111 answer with the validator's message, the position
+    * kept at this input.
     */
    public void S191( )
    {
@@ -638,6 +640,9 @@ public final  class sendmessage extends GXProcedure
          isError = (Boolean)dynamicParameters.elementAt(1);
          if ( isError )
          {
+            responseMessage = (String)dynamicParameters.elementAt(2);
+            property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( GXutil.str( flowIndex, 4, 0));
+            property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( GXutil.str( userInputIndex, 4, 0));
             S111 ();
             if (returnInSub) return;
          }
@@ -667,12 +672,14 @@ public final  class sendmessage extends GXProcedure
    }
 
    /**
-    * Only the first response item is checked. The redirect is marked as not coming from an input.
+    * Only the first response item is checked, if the flow has one. The redirect is marked as not
+    * coming from an input.
     */
    public void S211( )
    {
       /* Applies the response redirection when its condition matches the input */
       returnInSub = false;
+      if ( flow.getgxTv_SdtChatbotStruct_FlowItem_Response().size() == 0 ) return;
       userResponseRedirection = (SdtChatbotStruct_FlowItem_ResponseItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0);
       if ( GXutil.strcmp(analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxinput(), userResponseRedirection.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition()) == 0 )
       {

@@ -151,12 +151,7 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 			{
 				continue;
 			}
-			java.lang.reflect.Type type = setter.getGenericParameterTypes()[0];
-			if (GXSimpleCollection.class.isAssignableFrom(JsonSupport.rawClass(type)) && !(type instanceof java.lang.reflect.ParameterizedType))
-			{
-				type = collectionType(entry.getKey(), type);
-			}
-			Object value = JsonSupport.fromNode(entry.getValue(), type, remoteHandle, context);
+			Object value = JsonSupport.fromNode(entry.getValue(), setter.getGenericParameterTypes()[0], remoteHandle, context);
 			if (value != null)
 			{
 				try
@@ -169,43 +164,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 				}
 			}
 		}
-	}
-
-	/* A raw collection setter: the item class comes from the collection its getter creates. */
-	private java.lang.reflect.Type collectionType(String key, java.lang.reflect.Type type)
-	{
-		Method getter = JsonSupport.method(getClass(), "getgxtv_" + typeName.toLowerCase() + "_" + key.toLowerCase(), 0);
-		try
-		{
-			Object collection = getter == null ? null : getter.invoke(this);
-			if (collection instanceof GXSimpleCollection)
-			{
-				Class<?> item = ((GXSimpleCollection<?>) collection).getItemClass();
-				Class<?> raw = JsonSupport.rawClass(type);
-				return new java.lang.reflect.ParameterizedType()
-				{
-					public java.lang.reflect.Type[] getActualTypeArguments()
-					{
-						return new java.lang.reflect.Type[] {item};
-					}
-
-					public java.lang.reflect.Type getRawType()
-					{
-						return raw;
-					}
-
-					public java.lang.reflect.Type getOwnerType()
-					{
-						return null;
-					}
-				};
-			}
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
-		return type;
 	}
 
 	/* Clears the member fields the subclass declares, then runs its initialize(). */

@@ -46,6 +46,10 @@ class Part002Test
 		JsonNode unknown = mobile("SendMessageFromSD", "Chatterbox", "Travel", "hello", booked);
 		assertEquals(booked.path("ContextProperties").asText(), unknown.path("ContextProperties").asText());
 		assertEquals("", unknown.path("ContextOut").asText());
+		// The dialog state of the reply that asks a slot reaches the provider with the next message.
+		JsonNode asked = mobile("SendMessageFromSD", "Watson", "Travel", "I want to book a flight", null);
+		assertEquals("Where would you like to fly?", output(asked));
+		assertEquals("Your flight to Tokyo is booked.", output(mobile("SendMessageFromSD", "Watson", "Travel", "Tokyo", asked)));
 	}
 
 	@Test
@@ -65,13 +69,13 @@ class Part002Test
 		Service.base();
 		UUID user = UUID.randomUUID();
 		String serialized = "";
-		for (String[] turn : new String[][] {{"Watson", "Travel", "I want to fly to Paris"}, {"Watson", "Travel", "will it rain tomorrow"}, {"Dialogflow", "Shop", "cancel my order"}})
+		for (String[] turn : new String[][] {{"Watson", "Travel", "I want to book a flight"}, {"Watson", "Travel", "Tokyo"}, {"Watson", "Travel", "will it rain tomorrow"}, {"Dialogflow", "Shop", "cancel my order"}})
 		{
 			new sendmessagefromweb(-1, new ModelContext(Part002Test.class)).execute(turn[0], user, "client-" + user, "{\"GXInput\":\"" + turn[2] + "\"}", turn[1], serialized, "");
 			List<String> sent = SdtWebNotification.sent("client-" + user);
 			serialized = Service.JSON.readTree(sent.get(sent.size() - 1)).path("GXSerializedContext").asText();
 		}
-		assertEquals(List.of("Your flight to Paris is booked.", "It is sunny in Paris.", "Welcome to the shop! What would you like to order?"), newmessage.of(user));
-		assertEquals(3, SdtWebNotification.sent("client-" + user).size());
+		assertEquals(List.of("Where would you like to fly?", "Your flight to Tokyo is booked.", "It is sunny in Tokyo.", "Welcome to the shop! What would you like to order?"), newmessage.of(user));
+		assertEquals(4, SdtWebNotification.sent("client-" + user).size());
 	}
 }

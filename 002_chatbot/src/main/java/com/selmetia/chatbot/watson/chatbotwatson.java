@@ -85,6 +85,8 @@ public final  class chatbotwatson extends GXProcedure
 		AV45WatsonInput.getgxTv_SdtWatsonResponse_Context().fromJSonString(AV41WorkingContext.toJSonString(), null);
 		AV45WatsonInput.getgxTv_SdtWatsonResponse_Input().setgxTv_SdtWatsonInput_Text(AV41WorkingContext.get("GXInput"));
 		
+		// 001's contextadapter takes the dialog state from the "system" key of the properties.
+		AV41WorkingContext.set("system", AV45WatsonInput.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
 		GXv_char4[0] = AV19ToRequest ;
 		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV41WorkingContext, AV45WatsonInput, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;
 		AV19ToRequest = GXv_char4[0] ;
@@ -121,6 +123,7 @@ public final  class chatbotwatson extends GXProcedure
 		new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Chatbot Generator - Call to: " + AV44RestService);
 		
 		//Update the context with the Watson information
+		AV10ContextOut.set("system", AV46WatsonProcess.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
 		GXv_char4[0] = AV40FinalContext ;
 		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV10ContextOut, AV46WatsonProcess, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;
 		AV40FinalContext = GXv_char4[0] ;
@@ -164,6 +167,7 @@ public final  class chatbotwatson extends GXProcedure
 		AV44RestService = "CommonChatbots.NewMessage";
 		
 		//Save the current context
+		AV10ContextOut.set("system", AV46WatsonProcess.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
 		GXv_char4[0] = AV40FinalContext ;
 		// The context is adapted again from the handler's reply, so the stored context keeps what
 		// the handler changed.

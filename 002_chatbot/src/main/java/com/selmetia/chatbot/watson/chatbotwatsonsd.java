@@ -92,6 +92,8 @@ public final  class chatbotwatsonsd extends GXProcedure
       watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().setgxTv_SdtWatsonResponse_context_Gxsetimageresponse(false);
       watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().setgxTv_SdtWatsonResponse_context_Gxresponseimage("");
       genericContext.fromJSonString(contextProperties, null);
+      // 001's contextadapter takes the dialog state from the "system" key of the properties.
+      genericContext.set("system", watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
       GXv_char4[0] = requestToSend;
       new contextadapter(remoteHandle, context).execute(genericContext, watsonPreviousMessage, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4);
       requestToSend = GXv_char4[0];
@@ -154,6 +156,7 @@ public final  class chatbotwatsonsd extends GXProcedure
       contextProperties = genericContext.toJSonString();
       contextProperties = GXutil.strReplace( contextProperties, "\\", "");
       contextProperties = contextProperties + "}";
+      genericContext.set("system", watsonOut.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
       GXv_char4[0] = contextOut;
       new contextadapter(remoteHandle, context).execute(genericContext, watsonOut, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4);
       contextOut = GXv_char4[0];

@@ -72,6 +72,15 @@ class CommandBasedTest
 	}
 
 	@Test
+	void aSavedPositionPastTheFlowsOfTheDefinitionStartsOver() throws Exception
+	{
+		ObjectNode request = Service.JSON.createObjectNode().put("Instance", "Pizza").put("Message", "large");
+		request.putObject("AnalyzeResponse").putArray("CustomContext").addObject().put("Key", "CommandContext").put("Value", "{\"Key\":\"9\",\"Value\":\"2\"}");
+		JsonNode reply = Service.post("CommandBased/SendMessage", request.toString()).path("AnalyzeResponse");
+		assertEquals("{\"Key\":\"0\",\"Value\":\"0\"}", reply.path("CustomContext").path(0).path("Value").asText());
+	}
+
+	@Test
 	void missingDynamicDefinitionIsReportedBeforeAnyDefinitionIsCalled() throws Exception
 	{
 		assertEquals("GXCF1003", Service.post("CommandBased/SendMessage", "{\"Instance\":\"Nowhere\",\"Message\":\"menu\"}")

@@ -229,9 +229,12 @@ public final  class sendmessage extends GXProcedure
       else
       {
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Has Flow", "Chatbot Generator - Command Based") ;
-         // This reads the flow again by index. The range check above only guarded the earlier
+         // This reads the flow again by index, under the same range check as the earlier
          // read.
-         flow = (SdtChatbotStruct_FlowItem)((SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex));
+         if ( flowIndex <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() )
+         {
+            flow = (SdtChatbotStruct_FlowItem)((SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex));
+         }
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Flow: "+flow.getgxTv_SdtChatbotStruct_FlowItem_Flowname(), "Chatbot Generator - Command Based") ;
          if ( ( flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() > 0 ) && ( userInputIndex > 0 ) )
          {

@@ -4,13 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.util.CacheAPI;
 import com.selmetia.chatbot.dialogflow.getabstractresponse;
+import com.selmetia.chatbot.dialogflow.performredirection;
 import com.selmetia.chatbot.message.SdtAnalyzeResponse;
 import com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -61,6 +64,17 @@ class DialogflowTest
 		JsonNode response = say("cancel my order", null);
 		assertEquals("Your order was cancelled.", response.path("GXResponse").path(0).path("GXOutput").asText());
 		assertEquals("Welcome to the shop! What would you like to order?", response.path("GXResponse").path(1).path("GXOutput").asText());
+	}
+
+	@Test
+	void aRedirectionKeepsTheEarlierResponsesInTheirOrder() throws Exception
+	{
+		Service.base();
+		SdtAnalyzeResponse[] response = {new SdtAnalyzeResponse()};
+		response[0].fromJSonString("{\"Context\":{\"GXRedirect\":\"WELCOME\"},\"GXResponse\":[{\"GXOutput\":\"First\"},{\"GXOutput\":\"Second\"}]}", null);
+		new performredirection(-1, new ModelContext(DialogflowTest.class)).execute("Shop", "", "", "", response, new GXBaseCollection[] {new GXBaseCollection()});
+		assertEquals(List.of("First", "Second", "Welcome to the shop! What would you like to order?"),
+				response[0].getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection().getStruct());
 	}
 
 	@Test

@@ -112,9 +112,9 @@ public final  class performredirection extends GXProcedure
 				while ( responseIndex <= lastGxResponses.size() )
 				{
 					gxResponse = lastGxResponses.elementAt(-1+responseIndex) ;
-					// Position 1 inserts at the front, so the earlier responses end up ahead of
-					// the new ones.
-					analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().add(gxResponse, 1);
+					// Inserting at position responseIndex puts the earlier responses ahead of
+					// the new ones, in their original order.
+					analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().add(gxResponse, responseIndex);
 					responseIndex = (int)(responseIndex+1) ;
 				}
 				// The list is cleared first, so the rebuilt list holds each response's output

@@ -33,8 +33,11 @@ public  final  class sendmessage_services_rest extends GxRestService
 		String message = Input.getMessage();
 		String image = Input.getImage();
 		SdtAnalyzeResponse[] analyzeResponse = new SdtAnalyzeResponse [] {new SdtAnalyzeResponse ()};
-		// The placeholder SdtAnalyzeResponse is replaced by the one built from the request body.
-		analyzeResponse[0] = (SdtAnalyzeResponse)Input.getAnalyzeResponse().getSdt() ;
+		// The placeholder SdtAnalyzeResponse is replaced by the one built from the request body, when present.
+		if ( Input.getAnalyzeResponse() != null )
+		{
+			analyzeResponse[0] = (SdtAnalyzeResponse)Input.getAnalyzeResponse().getSdt() ;
+		}
 		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()};
 		if ( !processHeaders("chatbot.message.sendmessage",myServletRequestWrapper,myServletResponseWrapper))
 		{

@@ -167,7 +167,7 @@ public final  class performredirection extends GXProcedure
             while ( ( AV23LastResponseIndex <= AV24LastGXResponses.size() ) )
             {
                AV25LastGXResponse = AV24LastGXResponses.elementAt(-1+AV23LastResponseIndex);
-               AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().add(AV25LastGXResponse, 1);
+               AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().add(AV25LastGXResponse, AV23LastResponseIndex);
                AV23LastResponseIndex = (int)(AV23LastResponseIndex+1) ;
             }
             // Cleared first so that the outputs are taken only from the merged responses.

@@ -12,8 +12,8 @@ import com.genexuscore.genexus.common.SdtLog;
 
 /**
  * Procedure that sends a caller's values for one entity to a Watson workspace. It creates the
- * entity if the lookup returns 404; otherwise it merges the stored values and synonyms into the
- * caller's list and posts the union.
+ * entity if the lookup returns 404; if it returns 200 it merges the stored values and synonyms
+ * into the caller's list and posts the union. Any other status sends nothing.
  */
 public final  class sendentityvaluesprovider extends GXProcedure
 {
@@ -126,9 +126,9 @@ public final  class sendentityvaluesprovider extends GXProcedure
          url = apiBase + GXutil.format( "/v1/workspaces/%1/entities?version=%2", workspaceId, version, "", "", "", "", "", "", "");
          httpClient.execute("POST", url);
       }
-      else
+      else if ( httpClient.getStatusCode() == 200 )
       {
-         // Any status other than 404 reaches this branch, and the response body is read as the
+         // A successful lookup reaches this branch, and the response body is read as the
          // stored value list.
          currentValues.fromJSonString(httpClient.getString(), null);
          valueIndex = 1 ;

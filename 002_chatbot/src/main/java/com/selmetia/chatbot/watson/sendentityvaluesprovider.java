@@ -91,8 +91,8 @@ public final  class sendentityvaluesprovider extends GXProcedure
 		url = GXutil.format( "https://gateway.watsonplatform.net/assistant/api/v1/workspaces/%1/entities/%2/values?version=2018-02-16", workspaceId, entity, "", "", "", "", "", "", "");
 
 		httpClient.execute( "GET", url);
-		// Only 404 counts as a missing entity. Any other status takes the merge path and parses
-		// the response body as the current values.
+		// Only 404 counts as a missing entity. A successful lookup takes the merge path and parses
+		// the response body as the current values. Any other result sends nothing.
 		if ( httpClient.getStatusCode() == 404 )
 		{
 
@@ -107,7 +107,7 @@ public final  class sendentityvaluesprovider extends GXProcedure
 
 			httpClient.execute( "POST", url);
 		}
-		else
+		else if ( httpClient.getErrCode() == 0 && httpClient.getStatusCode() >= 200 && httpClient.getStatusCode() < 300 )
 		{
 			// Merge the current values and their synonyms into the values to be sent,
 			// then send the whole values array to the entity

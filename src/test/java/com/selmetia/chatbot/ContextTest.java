@@ -89,5 +89,8 @@ class ContextTest
 				Service.post("Context/MergeWithGenericContext", request).path("PreviousAnalyzeResponse").path("CustomContext").toString());
 		assertEquals("[{\"Key\":\"currency\",\"Value\":\"EUR\"},{\"Key\":\"lang\",\"Value\":\"fr\"},{\"Key\":\"meal\",\"Value\":\"standard\"}]",
 				Service.post("Context/MergeWithGenericContext", request).path("PreviousAnalyzeResponse").path("CustomContext").toString());
+		// Without a previous response, the instance's values are merged into an empty one.
+		assertEquals("[{\"Key\":\"currency\",\"Value\":\"EUR\"},{\"Key\":\"meal\",\"Value\":\"standard\"}]",
+				Service.post("Context/MergeWithGenericContext", "{\"Instance\":\"Merge\"}").path("PreviousAnalyzeResponse").path("CustomContext").toString());
 	}
 }

@@ -49,6 +49,14 @@ class WatsonTest
 	}
 
 	@Test
+	void aFirstTurnMayLeaveOutTheAnalyzeResponse() throws Exception
+	{
+		String hello = "{\"Instance\":\"Travel\",\"Message\":\"hello\"}";
+		assertEquals("Hello! I can book a flight or tell you the weather.", Service.post("Message/SendMessage", hello).path("AnalyzeResponse").path("GXOutput").asText());
+		assertEquals("greeting", Service.post("Message/Analyze", hello).path("AnalyzeResponse").path("Intents").path(0).path("Intent").asText());
+	}
+
+	@Test
 	void aRefusedValueStepsBackSoItIsAskedAgain() throws Exception
 	{
 		JsonNode refused = converse("book a ticket", "Mars");

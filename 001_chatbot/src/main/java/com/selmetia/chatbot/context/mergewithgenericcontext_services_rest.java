@@ -28,7 +28,8 @@ public final class mergewithgenericcontext_services_rest extends GxRestService
 		init("POST");
 		String instance=obj.getInstance();
 		SdtAnalyzeResponse[] previousAnalyzeResponse={new SdtAnalyzeResponse()};
-		previousAnalyzeResponse[0] = (SdtAnalyzeResponse)obj.getPreviousAnalyzeResponse().getSdt();
+		if ( obj.getPreviousAnalyzeResponse() != null )
+			previousAnalyzeResponse[0] = (SdtAnalyzeResponse)obj.getPreviousAnalyzeResponse().getSdt();
 		if ( !processHeaders("chatbot.context.mergewithgenericcontext",myServletRequestWrapper,myServletResponseWrapper))
 		{
 			builder = Response.notModifiedWrapped();

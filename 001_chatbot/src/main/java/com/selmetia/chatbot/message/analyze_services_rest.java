@@ -42,9 +42,12 @@ public final class analyze_services_rest extends GxRestService
 
 		SdtAnalyzeResponse[] analyzeResponse;
 		analyzeResponse = new SdtAnalyzeResponse [] {new SdtAnalyzeResponse()};
-		// The response sent in the request is the procedure's starting state. The placeholder
-		// built on the line above is overwritten.
-		analyzeResponse[0] = (SdtAnalyzeResponse)entity.getAnalyzeResponse().getSdt();
+		// The response sent in the request, when present, is the procedure's starting state. It
+		// overwrites the placeholder built on the line above.
+		if ( entity.getAnalyzeResponse() != null )
+		{
+			analyzeResponse[0] = (SdtAnalyzeResponse)entity.getAnalyzeResponse().getSdt();
+		}
 
 		GXBaseCollection<SdtMessages_Message>[] messages;
 		messages = new GXBaseCollection [] {new GXBaseCollection<SdtMessages_Message>()};

@@ -85,7 +85,7 @@ public final  class chatbotwatson extends GXProcedure
 		AV45WatsonInput.getgxTv_SdtWatsonResponse_Context().fromJSonString(AV41WorkingContext.toJSonString(), null);
 		AV45WatsonInput.getgxTv_SdtWatsonResponse_Input().setgxTv_SdtWatsonInput_Text(AV41WorkingContext.get("GXInput"));
 		
-		// 001's contextadapter takes the dialog state from the "system" key of the properties.
+		// contextadapter takes the dialog state from the "system" key of the properties.
 		AV41WorkingContext.set("system", AV45WatsonInput.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
 		GXv_char4[0] = AV19ToRequest ;
 		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV41WorkingContext, AV45WatsonInput, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;

@@ -92,7 +92,7 @@ public final  class chatbotwatsonsd extends GXProcedure
       watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().setgxTv_SdtWatsonResponse_context_Gxsetimageresponse(false);
       watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().setgxTv_SdtWatsonResponse_context_Gxresponseimage("");
       genericContext.fromJSonString(contextProperties, null);
-      // 001's contextadapter takes the dialog state from the "system" key of the properties.
+      // contextadapter takes the dialog state from the "system" key of the properties.
       genericContext.set("system", watsonPreviousMessage.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
       GXv_char4[0] = requestToSend;
       new contextadapter(remoteHandle, context).execute(genericContext, watsonPreviousMessage, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4);

@@ -1,5 +1,5 @@
 /* Stand-in for the runtime's base of the REST resources: the request, response and contexts of the
-   call, the response builder field, and the error body of the 002 services. */
+   call, the response builder field, and the error body of the mobile-client services. */
 package com.genexus;
 
 import com.genexus.internet.HttpContext;

@@ -155,7 +155,7 @@ class ProviderAdminTest
 	void entityValuesSentAreFoundInALaterTurn(String instance, String provider, String entity, String ask, String value, String synonym, String value2, String synonym2) throws Exception
 	{
 		assertSucceeded(new sendentityvalues(-1, CONTEXT).executeUdp(instance, values(value + ":" + synonym), entity));
-		// 002's procedure, given the provider by name, merges with the value sent above.
+		// com.selmetia.chatbot.sendentityvalues, given the provider by name, merges with the value sent above.
 		assertSucceeded(new com.selmetia.chatbot.sendentityvalues(-1, CONTEXT).executeUdp(provider, values(value2 + ":" + synonym2), entity, instance));
 		assertEquals(value, custom(turn(instance, ask + " " + synonym), entity));
 		assertEquals(value2, custom(turn(instance, ask + " " + synonym2), entity));

@@ -14,8 +14,8 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 002's turns for mobile and web clients, on the Watson and Dialogflow instances of example/. */
-class Part002Test
+/** The turns of mobile and web clients, on the Watson and Dialogflow instances of example/. */
+class MobileAndWebTurnsTest
 {
 	/** A mobile turn: the reply to a message sent with the previous reply's ContextProperties and ContextOut. */
 	private static JsonNode mobile(String path, String provider, String instance, String message, JsonNode previous) throws Exception
@@ -71,7 +71,7 @@ class Part002Test
 		String serialized = "";
 		for (String[] turn : new String[][] {{"Watson", "Travel", "I want to book a flight"}, {"Watson", "Travel", "Tokyo"}, {"Watson", "Travel", "will it rain tomorrow"}, {"Dialogflow", "Shop", "cancel my order"}})
 		{
-			new sendmessagefromweb(-1, new ModelContext(Part002Test.class)).execute(turn[0], user, "client-" + user, "{\"GXInput\":\"" + turn[2] + "\"}", turn[1], serialized, "");
+			new sendmessagefromweb(-1, new ModelContext(MobileAndWebTurnsTest.class)).execute(turn[0], user, "client-" + user, "{\"GXInput\":\"" + turn[2] + "\"}", turn[1], serialized, "");
 			List<String> sent = SdtWebNotification.sent("client-" + user);
 			serialized = Service.JSON.readTree(sent.get(sent.size() - 1)).path("GXSerializedContext").asText();
 		}

@@ -52,7 +52,7 @@ public final class getcustompropertyvalue extends GXProcedure
 	protected void privateExecute( )
 	{
 		i2 = 1;
-		// The collection is 1-based here, so elementAt(-1+i2) maps i2 = 1 to element 0.
+		// The counter is 1-based and elementAt 0-based, so elementAt(-1+i2) maps i2 = 1 to element 0.
 		while ( i2 <= obj.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
 			customContextProperty = (SdtAnalyzeResponse_CustomContextItem)(obj.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+i2));

@@ -406,8 +406,7 @@ public final  class sendmessage extends GXProcedure
    }
 
    /**
-    * Leaves returnInSub false when there is no redirect, or when the named flow is not found, so
-    * the caller goes on.
+    * Leaves returnInSub false only when there is no redirect, so the caller goes on.
     */
    public void S131( )
    {

@@ -65,7 +65,7 @@ public final  class setcontextvalue extends GXProcedure
 				this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxoutput( this.customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value() );
 			}
 		}
-		/* Overwrite the value of every item with the same key; otherwise prepend the property */
+		/* Overwrite the value of every item with the same key; otherwise append the property */
 		this.index = 1 ;
 		// The index is 1-based, matching elementAt(index - 1). The loop does not stop at the first
 		// match, so every duplicate key gets the new value.
@@ -81,7 +81,7 @@ public final  class setcontextvalue extends GXProcedure
 		}
 		if ( addCustomContextProperty )
 		{
-			// Inserted at position 0, so a new key comes before all existing items.
+			// Position 0 appends, so a new key comes after all existing items.
 			this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().add(this.customContextProperty, 0);
 		}
 		cleanup();

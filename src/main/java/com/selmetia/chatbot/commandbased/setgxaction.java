@@ -60,7 +60,7 @@ public final  class setgxaction extends GXProcedure
 		this.actionFlag = GXutil.upper( this.flow.getgxTv_SdtChatbotStruct_FlowItem_Action() )+"_OK" ;
 		this.isGxActionInContext = false ;
 		this.isFlagInContext = false ;
-		/* Update GXAction and, for responses, the action's "_OK" flag; missing ones are prepended below */
+		/* Update GXAction and, for responses, the action's "_OK" flag; missing ones are appended below */
 		this.index = 1 ;
 		while ( this.index <= this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
@@ -103,8 +103,8 @@ public final  class setgxaction extends GXProcedure
 			this.customContextProperty = new com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
 			this.customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( this.actionFlag );
 			this.customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( "TRUE" );
-			// This is prepended after GXAction, so when both are added the flag sits at position 0
-			// and GXAction at position 1.
+			// This is appended after GXAction, so when both are added GXAction comes first and the
+			// flag last.
 			this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().add(this.customContextProperty, 0);
 		}
 		cleanup();

@@ -156,7 +156,7 @@ public final class sendentityvaluesprovider extends GXProcedure
          /* Merge the values already defined in Dialogflow into the values to send */
          currentValueIndex = 1;
          // Example: Dialogflow holds red ["crimson"] and blue ["navy"], and the caller sends Red
-         // []. After step 97 Red has ["Red"]. Red matches red ignoring case and gains "crimson".
+         // []. After the loop above Red has ["Red"]. Red matches red ignoring case and gains "crimson".
          // blue has no match, so it is appended unchanged. The PATCH body then carries both.
          // Without this merge, values defined only in Dialogflow would be missing from it.
          while ( currentValueIndex <= currentValues.getgxTv_SdtEntityValues_Values().size() )

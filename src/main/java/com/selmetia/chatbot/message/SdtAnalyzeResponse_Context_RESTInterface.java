@@ -218,7 +218,7 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 				.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxqueryparameters());
 	}
 
-	// A null or missing list is stored as an empty collection, not as null. This is because the
+	// A null list is stored as an empty collection, not as null. This is because the
 	// conversion loop stops at once on null.
 	@JsonProperty(value = "GXQueryParameters")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxqueryparameters(

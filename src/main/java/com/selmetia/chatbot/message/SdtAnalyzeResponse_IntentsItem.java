@@ -94,8 +94,8 @@ public final  class SdtAnalyzeResponse_IntentsItem extends GxUserType
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               // A negative token ends the loop and reports how many children were processed. For
-               // example, a failure on the third child returns -3.
+               // A negative token ends the loop and reports how many loop passes ran. For
+               // example, a failure on the third pass returns -3.
                Token = (short)(nOutParmCount*-1) ;
             }
          }

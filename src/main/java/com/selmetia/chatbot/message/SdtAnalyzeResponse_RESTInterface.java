@@ -66,7 +66,7 @@ public final  class SdtAnalyzeResponse_RESTInterface extends GxGenericCollection
 	@JsonProperty(value="CustomContext")
 	public void setgxTv_SdtAnalyzeResponse_Customcontext(Vector<SdtAnalyzeResponse_CustomContextItem_RESTInterface> Value)
 	{
-		// A missing or null "CustomContext" in the input stores an empty collection, not null.
+		// A null "CustomContext" in the input stores an empty collection, not null.
 		getSdt().setgxTv_SdtAnalyzeResponse_Customcontext(Chatbot_Message_AnalyzeResponse_CustomContextItemtoGXObjectCollection(Value));
 	}
 

@@ -44,7 +44,7 @@ public  final  class SdtChatbotParameters_Parameter extends GxUserType
 
 	/**
 	 * Returns a positive value on success. On a failed element it returns minus the count of
-	 * elements read so far, so a failure on the third element returns -3, and the message goes
+	 * loop passes so far, so a failure on the third pass returns -3, and the message goes
 	 * into sSOAPErrMsg.
 	 */
 	public short readxml( XMLReader oReader ,

@@ -128,8 +128,8 @@ public final  class SdtChatbotStruct extends GxUserType {
             {
                context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine() ;
                context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
-               // A failure yields the negated count of elements visited, so failing on the third
-               // child returns -3. This also ends the loop.
+               // A failure yields the negated count of loop passes, so failing on the third
+               // pass returns -3. This also ends the loop.
                GXSoapError = (short)(nOutParmCount*-1);
             }
          }

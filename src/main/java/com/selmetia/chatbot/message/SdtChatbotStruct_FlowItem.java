@@ -167,8 +167,8 @@ public final  class SdtChatbotStruct_FlowItem extends GxUserType
 					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
-				// On failure the return value becomes minus the number of elements read so far.
-				// For example, a failure on the third element gives -3. The raw XML is added to
+				// On failure the return value becomes minus the number of loop passes so far.
+				// For example, a failure on the third pass gives -3. The raw XML is added to
 				// the global SOAP error message.
 				if ( ( readOk == 0 ) || formatError )
 				{

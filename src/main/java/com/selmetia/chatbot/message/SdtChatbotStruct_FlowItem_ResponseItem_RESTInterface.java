@@ -112,7 +112,7 @@ public final  class SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface extends
 	private GXSimpleCollection<String> chartoGXObjectCollection(Vector<String> collection)
 	{
 		GXSimpleCollection<String>  result = new GXSimpleCollection<String>(String.class, "internal", "", remoteHandle);
-		// A null input yields an empty collection, never null, so a missing list in a request
+		// A null input yields an empty collection, never null, so a null list in a request
 		// still hands the item a collection object.
 		for (int i=0; collection != null && i<collection.size(); i++) {
 			result.add(	(String) collection.elementAt(i));

@@ -169,8 +169,8 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem extends GxUserType
 				GXSoapError = (short)(oReader.read()) ;
 			}
 			nOutParmCount = (short)(nOutParmCount + 1) ;
-			// The error code becomes the negated count of elements read so far, which also ends
-			// the loop. A failure on the third element returns -3.
+			// The error code becomes the negated count of loop passes so far, which also ends
+			// the loop. A failure on the third pass returns -3.
 			if ( ( readOk == 0 ) || ( formatError ) )
 			{
 				// The message is appended to the shared context text, so errors from several

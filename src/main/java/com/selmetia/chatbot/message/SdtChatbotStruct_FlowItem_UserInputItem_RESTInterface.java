@@ -91,7 +91,7 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface extend
 		return (java.util.Vector<SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterface>) SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterfacefromGXObjectCollection(((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection()) ;
 	}
 
-	// A null or missing vector becomes an empty collection rather than null, because the
+	// A null vector becomes an empty collection rather than null, because the
 	// conversion loop stops at once on null.
 	@JsonProperty("UserInputRedirection")
 	public void setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection( java.util.Vector<SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterface> Value )

@@ -140,7 +140,7 @@ public final  class SdtWatsonCredentials extends GXXMLSerializable implements Cl
                          String sNamespace ,
                          boolean sIncludeState )
    {
-      // Unlike the Watson request types, both the element name and the namespace get defaults
+      // Unlike some of the Watson request types, both the element name and the namespace get defaults
       // here.
       if ( ( com.genexus.GXutil.strcmp("", sName) == 0 ) )
       {

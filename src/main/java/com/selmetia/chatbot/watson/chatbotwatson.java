@@ -59,8 +59,8 @@ public final  class chatbotwatson extends GXProcedure
 		GXv_char2[0] = AV12Password ;
 		GXv_char3[0] = AV20Url ;
 		GXv_char4[0] = "" ;
-		// Each one-element array carries one output value. User, password and URL are read back,
-		// and the fourth slot is never read.
+		// Each one-element array carries one output value. User, password and URL are read back;
+		// GXv_char4 is not passed.
 		new com.selmetia.chatbot.watson.conversationalconfiguration(remoteHandle, context).execute( AV8ChatbotInstance, GXv_char1, GXv_char2, GXv_char3, new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection()}) ;
 		AV21User = GXv_char1[0] ;
 		AV12Password = GXv_char2[0] ;
@@ -192,8 +192,8 @@ public final  class chatbotwatson extends GXProcedure
 		callAux8 = new Object[] {GXv_guid6,GXv_char4,GXv_char3,GXv_char2,GXv_char1,GXv_char9,GXv_char10,GXv_char11};
 		wjAuxLoc  = formatLink( AV44RestService) + "?" + GXutil.URLEncode(AV38UserId.toString()) + "," + GXutil.URLEncode(GXutil.rtrim(AV43ResponseType)) + "," + GXutil.URLEncode(GXutil.rtrim(AV42OutputMessage)) + "," + GXutil.URLEncode(GXutil.rtrim("")) + "," + GXutil.URLEncode(GXutil.rtrim(AV40FinalContext)) + "," + GXutil.URLEncode(GXutil.rtrim(AV36RepeatText)) + "," + GXutil.URLEncode(GXutil.rtrim(AV25ClientId)) + "," + GXutil.URLEncode(GXutil.rtrim(AV8ChatbotInstance)) ;
 		httpContext.wjLoc = DynamicExecute.dynamicWebExecute( context, remoteHandle, getClass(), httpContext.wjLoc , wjAuxLoc, "com.selmetia.", AV44RestService, callAux8) ;
-		// Every slot is read back because the called service may change any argument. The
-		// notification below uses the ClientId returned from this call.
+		// Every slot but the empty fourth is read back, because the called service may change any
+		// argument. The notification below uses the ClientId returned from this call.
 		AV38UserId = GXv_guid6[0] ;
 		AV43ResponseType = GXv_char4[0] ;
 		AV42OutputMessage = GXv_char3[0] ;

@@ -8,7 +8,7 @@ import com.genexus.internet.HttpClient;
 
 /**
  * Builds an HttpClient with JSON headers and credentials for a Watson instance. It returns the
- * base URL, an error flag and the messages from conversationalconfiguration.
+ * message URL, an error flag and the messages from conversationalconfiguration.
  */
 public final  class gethttpclient extends GXProcedure
 {

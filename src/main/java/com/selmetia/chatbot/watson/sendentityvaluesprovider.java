@@ -74,8 +74,8 @@ public final  class sendentityvaluesprovider extends GXProcedure
       user = watsonCredentials.getgxTv_SdtWatsonCredentials_User() ;
       password = watsonCredentials.getgxTv_SdtWatsonCredentials_Password() ;
       workspaceId = watsonCredentials.getgxTv_SdtWatsonCredentials_Workspaceid() ;
-      // For IAM authentication, the literal user name "apiKey" is sent with the API key as the
-      // password, replacing the stored user and password.
+      // For IAM authentication, the user is the literal "apiKey" and the password the API key.
+      // The requests take their credentials from refreshHttpClient, not from these values.
       if ( GXutil.strcmp(watsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(), "IAMAuthentication") == 0 )
       {
          user = "apiKey" ;

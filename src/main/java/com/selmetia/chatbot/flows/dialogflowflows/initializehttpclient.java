@@ -48,7 +48,7 @@ public final  class initializehttpclient extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		// Declares the JSON body that deletetriggers sends with PATCH.
+		// Declares the JSON body of the PATCH requests of sendtriggers and deletetriggers.
 		httpClient.addHeader("Content-Type", "application/json; charset=utf-8");
 		// The token is trimmed so that stray padding does not end up inside the header value.
 		httpClient.addHeader("Authorization", GXutil.format("Bearer %1", GXutil.trim( credentials.getgxTv_SdtDialogFlowCredentials_Accesstoken()), "", "", "", "", "", "", "", ""));

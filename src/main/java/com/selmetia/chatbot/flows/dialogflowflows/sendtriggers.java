@@ -74,7 +74,7 @@ public final  class sendtriggers extends GXProcedure
       messages = messagesRef[0];
       // Drop the triggers the intent already has as training phrase parts
       phraseIndex = 1;
-      // These collections are 1-based, hence the -1 on every elementAt.
+      // The counters are 1-based and elementAt 0-based, hence the -1 on every elementAt.
       while ( phraseIndex <= intent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().size() )
       {
          trainingPhrase = ((SdtDialogflowListIntents_intentsItem_trainingPhrasesItem)intent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().elementAt(-1+phraseIndex));

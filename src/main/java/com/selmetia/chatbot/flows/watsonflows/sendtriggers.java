@@ -125,8 +125,8 @@ public final  class sendtriggers extends GXProcedure
 
 			watsonSendTriggers.setgxTv_SdtWatsonSendTriggers_Text(trigger);
 
-			// A new client is created for each trigger so that the body added for one POST is not
-			// carried into the next. gethttpclient configures this client.
+			// A new client is taken for each trigger so that the body added for one POST is not
+			// carried into the next. gethttpclient creates and configures the one that is used.
 			httpClient = new HttpClient();
 			httpClientOut[0] = httpClient;
 			stringOut[0] = urlDummy;

@@ -63,7 +63,8 @@ public final  class validateresponse extends GXProcedure
 		// failure goes to the error branch.
 		if ( (0==httpClient.getErrCode()) && (httpClient.getStatusCode()<=299) && (httpClient.getStatusCode()>=200) )
 		{
-			// On success the description is the trimmed status code followed by a space.
+			// On success the description is the status code with two decimals, trimmed, followed by a
+			// space.
 			message.setgxTv_SdtMessages_Message_Description( GXutil.format( "%1 %2", GXutil.trim( GXutil.str( httpClient.getStatusCode(), 10, 2)), "", "", "", "", "", "", "", ""));
 			message.setgxTv_SdtMessages_Message_Type((byte)(2));
 		}

@@ -62,7 +62,7 @@ public final  class checkoutputcollection extends GXProcedure
 				// depends on that.
 				emptyIndexes.add(index, 0);
 			}
-			i = (int)(i+1);
+			i = i+1;
 		}
 		/* Remove from the back so earlier removals do not shift the remaining indexes */
 		j = emptyIndexes.size();
@@ -72,7 +72,7 @@ public final  class checkoutputcollection extends GXProcedure
 		{
 			emptyIndex = ((Number) emptyIndexes.elementAt(-1+j)).shortValue() ;
 			analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().removeItem(emptyIndex);
-			j = (int)(j-1);
+			j = j-1;
 		}
 		cleanup();
 	}

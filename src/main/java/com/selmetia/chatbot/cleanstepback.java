@@ -55,7 +55,7 @@ public final  class cleanstepback extends GXProcedure
 			{
 				index = (short)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().indexof(customProperty));
 			}
-			i = (int)(i+1);
+			i = i+1;
 		}
 		// 0 is the not-found value set above, so this relies on indexof never returning 0 for a
 		// found item.

@@ -95,7 +95,7 @@ public final  class executehandler extends GXProcedure
          {
             customContextProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customContextIndex);
             customContext.set(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());
-            customContextIndex = (int)(customContextIndex+1);
+            customContextIndex = customContextIndex+1;
          }
          // Reserved keys are written after the custom items so they carry the values computed
          // here. The validation state comes from the previous context, not the incoming response.
@@ -116,7 +116,7 @@ public final  class executehandler extends GXProcedure
             // Outputs of the incoming responses are sent to the handler as a JSON list under
             // GXOutputCollection.
             gxOutputCollection.add(gxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), 0);
-            gxResponseIndex = (int)(gxResponseIndex+1);
+            gxResponseIndex = gxResponseIndex+1;
          }
          customContext.set("GXImage", GXutil.format( "%1", analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gximage(), "", "", "", "", "", "", "", ""));
          customContext.set("GXGeoPoint", GXutil.format( "%1", analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxgeopoint().toWKT(), "", "", "", "", "", "", "", ""));
@@ -217,7 +217,7 @@ public final  class executehandler extends GXProcedure
                      }
                   }
                   handlerAnalyzedResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().add(gxResponse, 0);
-                  outputIndex = (int)(outputIndex+1);
+                  outputIndex = outputIndex+1;
                }
             }
             else
@@ -243,7 +243,7 @@ public final  class executehandler extends GXProcedure
             {
                handlerAnalyzedResponse.getgxTv_SdtAnalyzeResponse_Customcontext().add(customContextProperty, 0);
             }
-            customContextIndex2 = (int)(customContextIndex2+1);
+            customContextIndex2 = customContextIndex2+1;
          }
          // The top-level output mirrors the context output from the reply. Context names and the
          // session id come from the incoming response, not the handler.

@@ -88,7 +88,7 @@ public final class initializemaincontextproperties extends GXProcedure
             // "GXRedirectFromInput", whose main property is set to false rather than empty.
             AV9IterCustomContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( "");
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       cleanup();
    }

@@ -81,7 +81,7 @@ public final  class setvariables extends GXProcedure
          }
          // Index 0 appends, so the output collection keeps the same order as Gxresponse.
          OV18OutputCollection.add(AV12GxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), 0);
-         AV16i = (int)(AV16i+1);
+         AV16i = AV16i+1;
       }
       AV17AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection( OV18OutputCollection);
       cleanup();
@@ -99,7 +99,7 @@ public final  class setvariables extends GXProcedure
       {
          AV11CustomContextItem = ((SdtAnalyzeResponse_CustomContextItem)AV13AuxAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV15k));
          AV12GxResponse.setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput( GXutil.strReplace( AV12GxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), "&"+AV11CustomContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), AV11CustomContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value()));
-         AV15k = (int)(AV15k+1);
+         AV15k = AV15k+1;
       }
    }
 

@@ -90,7 +90,7 @@ public final  class stepback extends GXProcedure
          {
             AV9CustomContextItem.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( AV16NewGxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput());
          }
-         AV14j = (int)(AV14j+1);
+         AV14j = AV14j+1;
       }
       if ( GXutil.strcmp(AV10Provider, "Dialogflow") == 0 )
       {

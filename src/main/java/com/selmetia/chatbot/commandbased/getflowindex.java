@@ -58,7 +58,7 @@ public final  class getflowindex extends GXProcedure
 				/* Stop at the first flow whose name matches, ignoring spaces. */
 				break;
 			}
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		cleanup();
 	}

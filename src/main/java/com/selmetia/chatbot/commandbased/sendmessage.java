@@ -131,9 +131,9 @@ public final  class sendmessage extends GXProcedure
       propertyName = "CommandContext";
       // No break: if several entries carry the key, the last one wins. If none matches, property
       // stays the empty item from initialize.
-      for (contextIndex = 1 ; contextIndex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() ; contextIndex = (int)(contextIndex+1) )
+      for (contextIndex = 1 ; contextIndex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() ; contextIndex = contextIndex+1 )
       {
-         customContextProperty = (SdtAnalyzeResponse_CustomContextItem)((SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+contextIndex));
+         customContextProperty = (SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+contextIndex);
          if ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), propertyName) == 0 )
          {
             property.fromJSonString(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value(), null);
@@ -147,31 +147,31 @@ public final  class sendmessage extends GXProcedure
       // When the index is out of range, flow stays the empty item from initialize.
       if ( ( flowIndex <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() ) && ( flowIndex != 0 ) )
       {
-         flow = (SdtChatbotStruct_FlowItem)((SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex));
+         flow = (SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex);
       }
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "ChatBotStruct: "+chatbotStruct.toJSonString(false, true), "Chatbot Generator - Command Based") ;
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "FlowIndex: "+GXutil.str( flowIndex, 4, 0), "Chatbot Generator - Command Based") ;
       if ( ( userInputIndex <= flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() ) && ( userInputIndex != 0 ) )
       {
-         userInput = (SdtChatbotStruct_FlowItem_UserInputItem)((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex));
+         userInput = (SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex);
       }
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "UserInputIndex: "+GXutil.str( userInputIndex, 4, 0), "Chatbot Generator - Command Based") ;
       if ( flowIndex == 0 )
       {
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Search flow", "Chatbot Generator - Command Based") ;
          notUnderstood = true;
-         for (flowIterIndex = 1 ; flowIterIndex <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() ; flowIterIndex = (int)(flowIterIndex+1) )
+         for (flowIterIndex = 1 ; flowIterIndex <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() ; flowIterIndex = flowIterIndex+1 )
          {
-            iterFlow = (SdtChatbotStruct_FlowItem)((SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIterIndex));
+            iterFlow = (SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIterIndex);
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Iter flow triggers: "+iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Triggermessages().toJSonString(false), "Chatbot Generator - Command Based") ;
             flowMatch = false;
             // Once a flow has matched, later flows are not examined, so only the first flow whose
             // trigger matches runs.
             if ( notUnderstood )
             {
-               for (triggerIndex = 1 ; triggerIndex <= iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Triggermessages().size() ; triggerIndex = (int)(triggerIndex+1) )
+               for (triggerIndex = 1 ; triggerIndex <= iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Triggermessages().size() ; triggerIndex = triggerIndex+1 )
                {
-                  triggerMessage = (String)((String)iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Triggermessages().elementAt(-1+triggerIndex));
+                  triggerMessage = (String)iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Triggermessages().elementAt(-1+triggerIndex);
                   // Triggers match after lower-casing and trimming both sides, so "  Hello "
                   // matches a trigger "hello".
                   if ( GXutil.strcmp(GXutil.trim( GXutil.lower( triggerMessage)), GXutil.trim( GXutil.lower( message))) == 0 )
@@ -203,7 +203,7 @@ public final  class sendmessage extends GXProcedure
          if ( notUnderstood )
          {
             // Only the first configured not-understood message is used.
-            responseMessage = (String)((String)chatbotStruct.getgxTv_SdtChatbotStruct_Inputnotunderstoodmessage().elementAt(0));
+            responseMessage = (String)chatbotStruct.getgxTv_SdtChatbotStruct_Inputnotunderstoodmessage().elementAt(0);
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Not understood: "+responseMessage, "Chatbot Generator - Command Based") ;
             // When a redirection is configured, the not-understood text is set as output before
             // the redirect reruns the procedure. Otherwise S111 saves the unchanged position and
@@ -233,7 +233,7 @@ public final  class sendmessage extends GXProcedure
          // read.
          if ( flowIndex <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() )
          {
-            flow = (SdtChatbotStruct_FlowItem)((SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex));
+            flow = (SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex);
          }
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Flow: "+flow.getgxTv_SdtChatbotStruct_FlowItem_Flowname(), "Chatbot Generator - Command Based") ;
          if ( ( flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() > 0 ) && ( userInputIndex > 0 ) )
@@ -466,7 +466,7 @@ public final  class sendmessage extends GXProcedure
       responseMessage = "";
       if ( ( responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().size() > 0 ) && ( ((SdtChatbotStruct_FlowItem_ResponseItem)responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages().size() > 0 ) )
       {
-         responseMessage = (String)((String)((SdtChatbotStruct_FlowItem_ResponseItem)responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages().elementAt(0));
+         responseMessage = (String)((SdtChatbotStruct_FlowItem_ResponseItem)responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages().elementAt(0);
       }
       analyzeResponse.setgxTv_SdtAnalyzeResponse_Gxoutput( responseMessage);
       analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxoutput( responseMessage);

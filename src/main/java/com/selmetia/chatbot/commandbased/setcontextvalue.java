@@ -77,7 +77,7 @@ public final  class setcontextvalue extends GXProcedure
 				this.iterCustomContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( this.customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value() );
 				addCustomContextProperty = false ;
 			}
-			this.index = (int) (this.index + 1) ;
+			this.index = this.index + 1 ;
 		}
 		if ( addCustomContextProperty )
 		{

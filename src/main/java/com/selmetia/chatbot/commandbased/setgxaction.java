@@ -87,7 +87,7 @@ public final  class setgxaction extends GXProcedure
 			{
 				if (true) break;
 			}
-			this.index = (int) (this.index + 1) ;
+			this.index = this.index + 1 ;
 		}
 		if ( ! this.isGxActionInContext )
 		{

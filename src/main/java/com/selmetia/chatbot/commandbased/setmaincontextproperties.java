@@ -116,7 +116,7 @@ public final  class setmaincontextproperties extends GXProcedure
 					this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxresponsegeopoint( new GXGeospatial( this.iterCustomContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value() ) );
 				}
 			}
-			this.index = (int) (this.index + 1) ;
+			this.index = this.index + 1 ;
 		}
 		cleanup();
 	}

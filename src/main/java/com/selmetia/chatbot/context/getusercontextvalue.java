@@ -93,7 +93,7 @@ public final class getusercontextvalue  extends GXProcedure
 			{
 				AV12ParameterValue = AV17CustomProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value();
 			}
-			AV20GXV1 = (int)(AV20GXV1+1);
+			AV20GXV1 = AV20GXV1+1;
 		}
 		if ( GXutil.strcmp("", AV12ParameterValue) == 0 )
 		{

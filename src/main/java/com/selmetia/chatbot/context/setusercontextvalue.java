@@ -52,7 +52,7 @@ public final  class setusercontextvalue extends GXProcedure
 		sContext = stringHolderB[0];
 		analyzeResponse.fromJSonString(sContext, null);
 		doAdd = true;
-		index = (int)(1) ;
+		index = 1 ;
 		while ( ( index <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() ) )
 		{
 			customProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+index);
@@ -61,7 +61,7 @@ public final  class setusercontextvalue extends GXProcedure
 				customProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( parameterValue );
 				doAdd = false;
 			}
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		if ( doAdd )
 		{

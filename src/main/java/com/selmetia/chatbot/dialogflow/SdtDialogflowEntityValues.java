@@ -60,11 +60,11 @@ public final  class SdtDialogflowEntityValues extends GxUserType
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            readElement = (boolean)(false) ;
+            readElement = false ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "displayName") )
             {
                gxTv_SdtDialogflowEntityValues_Displayname = oReader.getValue() ;
-               readElement = (boolean)(true) ;
+               readElement = true ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -74,7 +74,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
             if ( GXutil.strcmp2(oReader.getLocalName(), "kind") )
             {
                gxTv_SdtDialogflowEntityValues_Kind = oReader.getValue() ;
-               readElement = (boolean)(true) ;
+               readElement = true ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -84,7 +84,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
             if ( GXutil.strcmp2(oReader.getLocalName(), "autoExpansionMode") )
             {
                gxTv_SdtDialogflowEntityValues_Autoexpansionmode = oReader.getValue() ;
-               readElement = (boolean)(true) ;
+               readElement = true ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -103,7 +103,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
                {
                   GXSoapError = (short)(gxTv_SdtDialogflowEntityValues_Entities.readxmlcollection(oReader, "entities", "entitiesItem")) ;
                }
-               readElement = (boolean)(true) ;
+               readElement = true ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -337,7 +337,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
 
     public SdtDialogflowEntityValues Clone( )
     {
-       return (SdtDialogflowEntityValues)((SdtDialogflowEntityValues)super.clone( ))  ;
+       return (SdtDialogflowEntityValues)super.clone( )  ;
     }
 
     /**

@@ -56,11 +56,11 @@ public final  class SdtDialogflowEntityValues_entitiesItem extends GxUserType
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            readElement = (boolean)(false) ;
+            readElement = false ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "value") )
             {
                gxTv_SdtDialogflowEntityValues_entitiesItem_Value = oReader.getValue() ;
-               readElement = (boolean)(true) ;
+               readElement = true ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -79,7 +79,7 @@ public final  class SdtDialogflowEntityValues_entitiesItem extends GxUserType
                {
                   GXSoapError = (short)(gxTv_SdtDialogflowEntityValues_entitiesItem_Synonyms.readxmlcollection(oReader, "synonyms", "Item")) ;
                }
-               readElement = (boolean)(true) ;
+               readElement = true ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -263,7 +263,7 @@ public final  class SdtDialogflowEntityValues_entitiesItem extends GxUserType
 
     public SdtDialogflowEntityValues_entitiesItem Clone( )
     {
-       return (SdtDialogflowEntityValues_entitiesItem)((SdtDialogflowEntityValues_entitiesItem)super.clone( ))  ;
+       return (SdtDialogflowEntityValues_entitiesItem)super.clone( )  ;
     }
 
     /**

@@ -84,7 +84,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                 {
                     // Only "true" or "1" give true. Any other text, including "True" or an empty
                     // value, gives false.
-                    gxTv_SdtDialogflowQuery_queryParams_contextsItem_parameters_Gxsetimageresponse = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+                    gxTv_SdtDialogflowQuery_queryParams_contextsItem_parameters_Gxsetimageresponse = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
                     readElement = true ;
                     // This tests the result of the read that brought the reader to this element,
                     // not the read below. A failure on that read leaves readOk at 0.
@@ -166,7 +166,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "GXPreviousRedirect") )
                 {
-                    gxTv_SdtDialogflowQuery_queryParams_contextsItem_parameters_Gxpreviousredirect = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+                    gxTv_SdtDialogflowQuery_queryParams_contextsItem_parameters_Gxpreviousredirect = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
                     readElement = true ;
                     if ( GXSoapError > 0 )
                     {

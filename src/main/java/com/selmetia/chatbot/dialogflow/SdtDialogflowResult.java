@@ -286,7 +286,7 @@ public final  class SdtDialogflowResult extends GXXMLSerializable implements Clo
    {
       try
       {
-         return (SdtDialogflowResult)((SdtDialogflowResult) (clone()));
+         return (SdtDialogflowResult) (clone());
       }
       catch ( Throwable thrown )
       {

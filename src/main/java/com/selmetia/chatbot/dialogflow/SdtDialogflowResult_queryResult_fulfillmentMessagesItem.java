@@ -191,7 +191,7 @@ public final  class SdtDialogflowResult_queryResult_fulfillmentMessagesItem exte
    {
       try
       {
-         return (SdtDialogflowResult_queryResult_fulfillmentMessagesItem)((SdtDialogflowResult_queryResult_fulfillmentMessagesItem) (clone()));
+         return (SdtDialogflowResult_queryResult_fulfillmentMessagesItem) (clone());
       }
       catch ( Throwable thrown )
       {

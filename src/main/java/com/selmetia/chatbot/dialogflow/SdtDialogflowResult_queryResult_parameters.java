@@ -258,7 +258,7 @@ public final class SdtDialogflowResult_queryResult_parameters extends GXXMLSeria
   public void setgxTv_SdtDialogflowResult_queryResult_parameters_Gxsetimageresponse( short value )
   {
 
-    gxTv_SdtDialogflowResult_queryResult_parameters_Gxsetimageresponse = (short)(value);
+    gxTv_SdtDialogflowResult_queryResult_parameters_Gxsetimageresponse = value;
   }
 
   @GxUpload
@@ -271,7 +271,7 @@ public final class SdtDialogflowResult_queryResult_parameters extends GXXMLSeria
   {
 
 
-    gxTv_SdtDialogflowResult_queryResult_parameters_Gxresponseimage = (String)(value);
+    gxTv_SdtDialogflowResult_queryResult_parameters_Gxresponseimage = value;
   }
 
   public String getgxTv_SdtDialogflowResult_queryResult_parameters_Gxresponseimage_gxi( )
@@ -283,7 +283,7 @@ public final class SdtDialogflowResult_queryResult_parameters extends GXXMLSeria
   {
 
 
-    gxTv_SdtDialogflowResult_queryResult_parameters_Gxresponseimage_gxi = (String)(value);
+    gxTv_SdtDialogflowResult_queryResult_parameters_Gxresponseimage_gxi = value;
   }
 
   @GxUpload
@@ -296,7 +296,7 @@ public final class SdtDialogflowResult_queryResult_parameters extends GXXMLSeria
   {
 
 
-    gxTv_SdtDialogflowResult_queryResult_parameters_Gximage = (String)(value);
+    gxTv_SdtDialogflowResult_queryResult_parameters_Gximage = value;
   }
 
   public String getgxTv_SdtDialogflowResult_queryResult_parameters_Gximage_gxi( )
@@ -308,7 +308,7 @@ public final class SdtDialogflowResult_queryResult_parameters extends GXXMLSeria
   {
 
 
-    gxTv_SdtDialogflowResult_queryResult_parameters_Gximage_gxi = (String)(value);
+    gxTv_SdtDialogflowResult_queryResult_parameters_Gximage_gxi = value;
   }
 
   public String getgxTv_SdtDialogflowResult_queryResult_parameters_Gxsession( )
@@ -320,7 +320,7 @@ public final class SdtDialogflowResult_queryResult_parameters extends GXXMLSeria
   {
 
 
-    gxTv_SdtDialogflowResult_queryResult_parameters_Gxsession = (String)(value);
+    gxTv_SdtDialogflowResult_queryResult_parameters_Gxsession = value;
   }
 
   public String getgxTv_SdtDialogflowResult_queryResult_parameters_Gxaction( )
@@ -332,7 +332,7 @@ public final class SdtDialogflowResult_queryResult_parameters extends GXXMLSeria
   {
 
 
-    gxTv_SdtDialogflowResult_queryResult_parameters_Gxaction = (String)(value);
+    gxTv_SdtDialogflowResult_queryResult_parameters_Gxaction = value;
   }
 
   public String getgxTv_SdtDialogflowResult_queryResult_parameters_Gxuserinput( )
@@ -344,7 +344,7 @@ public final class SdtDialogflowResult_queryResult_parameters extends GXXMLSeria
   {
 
 
-    gxTv_SdtDialogflowResult_queryResult_parameters_Gxuserinput = (String)(value);
+    gxTv_SdtDialogflowResult_queryResult_parameters_Gxuserinput = value;
   }
 
 

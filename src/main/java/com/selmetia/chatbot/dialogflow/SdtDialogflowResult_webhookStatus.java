@@ -130,7 +130,7 @@ public final class SdtDialogflowResult_webhookStatus extends GXXMLSerializable
   {
 
 
-    gxTv_SdtDialogflowResult_webhookStatus_Message = (String)(value);
+    gxTv_SdtDialogflowResult_webhookStatus_Message = value;
   }
 
 

@@ -88,12 +88,12 @@ public final  class chatbotdialogflow extends GXProcedure
       // GXContext, the last one wins. If none is, the previous context stays "".
       while ( AV55GXV1 <= AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().size() )
       {
-         AV34ContextObject = (SdtDialogflowResult_queryResult_outputContextsItem)((SdtDialogflowResult_queryResult_outputContextsItem)AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV55GXV1));
+         AV34ContextObject = (SdtDialogflowResult_queryResult_outputContextsItem)AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV55GXV1);
          if ( GXutil.strcmp(AV34ContextObject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Name(), "GXContext") == 0 )
          {
             AV41PreviousContextObject = AV34ContextObject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().toJSonString(false) ;
          }
-         AV55GXV1 = (int)(AV55GXV1+1) ;
+         AV55GXV1 = AV55GXV1+1 ;
       }
       AV38Redirection = AV44WorkingContext.get("GXRedirect") ;
       GXv_char4[0] = AV26ToRequest ;
@@ -129,7 +129,7 @@ public final  class chatbotdialogflow extends GXProcedure
       AV56GXV2 = 1 ;
       while ( AV56GXV2 <= AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().size() )
       {
-         AV34ContextObject = (SdtDialogflowResult_queryResult_outputContextsItem)((SdtDialogflowResult_queryResult_outputContextsItem)AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV56GXV2));
+         AV34ContextObject = (SdtDialogflowResult_queryResult_outputContextsItem)AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV56GXV2);
          // Parameters of the GXContext output context are loaded into the output context, together
          // with its GXAction.
          if ( GXutil.strcmp(AV34ContextObject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Name(), "GXContext") == 0 )
@@ -138,7 +138,7 @@ public final  class chatbotdialogflow extends GXProcedure
             AV14ContextOut.set("GXAction", AV34ContextObject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_parameters_Gxaction());
             AV34ContextObject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().setgxTv_SdtDialogflowResult_queryResult_outputContextsItem_parameters_Gxsession( AV36Session );
          }
-         AV56GXV2 = (int)(AV56GXV2+1) ;
+         AV56GXV2 = AV56GXV2+1 ;
       }
       // "$GXUserInput" in the fulfillment text is replaced by the user input, e.g. "You said
       // $GXUserInput" with input "hi" gives "You said hi".

@@ -98,7 +98,7 @@ public final  class chatbotdialogflowsd extends GXProcedure
 			{
 				AV52PreviousContextobject = AV41Contextobject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().toJSonString(false) ;
 			}
-			AV9Cont = (int)(AV9Cont+1) ;
+			AV9Cont = AV9Cont+1 ;
 		}
 		AV15GenericContext.fromJSonString(AV33ContextProperties, null);
 		new SdtLog(remoteHandle, context).debug("Chatbot Generator - Generic context from ContextProperties: "+AV15GenericContext.toJSonString());

@@ -91,7 +91,7 @@ public final  class contextadapter extends GXProcedure
 		{
 			contextObject = (SdtDialogflowQuery_queryParams_contextsItem)dialogflowQuery.getgxTv_SdtDialogflowQuery_Queryparams().getgxTv_SdtDialogflowQuery_queryParams_Contexts().elementAt(-1+index);
 			contextObject.fromJSonString(stringContext,null);
-			index = (int) (index+1);
+			index = index+1;
 		}
 		new SdtLog(remoteHandle, context).debug( "Chatbot Generator - Response at Context Adapter: " + dialogflowResult.toJSonString(false));
 		// A non-empty redirection takes priority, and userInput is then not sent.

@@ -125,19 +125,19 @@ public final  class getabstractresponse extends GXProcedure
          // "/contexts/gxcontext" is the one used.
          while ( ( contextIndex <= apiResponseContextsOut.size() ) )
          {
-            searchContext = (GXProperties)((apiResponseContextsOut.elementAt(-1+contextIndex))) ;
+            searchContext = (apiResponseContextsOut.elementAt(-1+contextIndex)) ;
             contextName = searchContext.get("name");
             if ( GXutil.endsWith( contextName, "/contexts/gxcontext") )
             {
-               apiResponseContext = (GXProperties)((GXProperties)(searchContext)) ;
+               apiResponseContext = searchContext ;
                contextFound = true;
             }
-            contextIndex = (int)(contextIndex+1) ;
+            contextIndex = contextIndex+1 ;
          }
          // With no such context, the first output context supplies the parameters.
          if ( ! contextFound )
          {
-            apiResponseContext = (GXProperties)((apiResponseContextsOut.elementAt(0))) ;
+            apiResponseContext = (apiResponseContextsOut.elementAt(0)) ;
          }
          apiResponseContextParameters.fromJSonString(apiResponseContext.get("parameters"), null);
          tempPropertiesArray[0] = apiResponseContextParameters;
@@ -176,21 +176,21 @@ public final  class getabstractresponse extends GXProcedure
          // Every output context name is recorded, not only the one chosen for parameters.
          while ( ( contextNameIndex <= apiResponseContextsOut.size() ) )
          {
-            apiResponseContext = (GXProperties)((apiResponseContextsOut.elementAt(-1+contextNameIndex))) ;
+            apiResponseContext = (apiResponseContextsOut.elementAt(-1+contextNameIndex)) ;
             analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames().add(apiResponseContext.get("name"), 0);
-            contextNameIndex = (int)(contextNameIndex+1) ;
+            contextNameIndex = contextNameIndex+1 ;
          }
          customIndex = 1 ;
          // Collects the positions of "GXRedirect" entries and of the "<ACTION>_OK" key. For
          // example, action "book" gives "BOOK_OK".
          while ( ( customIndex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() ) )
          {
-            customContextProperty = (SdtAnalyzeResponse_CustomContextItem)((SdtAnalyzeResponse_CustomContextItem)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customIndex))) ;
+            customContextProperty = (SdtAnalyzeResponse_CustomContextItem)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customIndex)) ;
             if ( ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), GXutil.format( "%1_OK", GXutil.upper( analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxaction()), "", "", "", "", "", "", "", "")) == 0 ) || ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXRedirect") == 0 ) )
             {
                listIndexes.add((short)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().indexof(customContextProperty)), 0);
             }
-            customIndex = (int)(customIndex+1) ;
+            customIndex = customIndex+1 ;
          }
          listIndexCounter = listIndexes.size() ;
          // Removes the collected entries before the current "<ACTION>_OK" result is appended, from
@@ -199,7 +199,7 @@ public final  class getabstractresponse extends GXProcedure
          {
             index = ((Number) listIndexes.elementAt(-1+listIndexCounter)).shortValue() ;
             analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().removeItem(index);
-            listIndexCounter = (int)(listIndexCounter-1) ;
+            listIndexCounter = listIndexCounter-1 ;
          }
          // The value is "TRUE" or "FALSE", following allRequiredParamsPresent from the query
          // result.

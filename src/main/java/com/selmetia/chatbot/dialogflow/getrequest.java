@@ -89,7 +89,7 @@ public final  class getrequest extends GXProcedure
 		{
 			AV9ContextProperty = ((SdtAnalyzeResponse_CustomContextItem)AV19PreviousAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV22GXV1));
 			AV18WorkingContext.set(AV9ContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), AV9ContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());
-			AV22GXV1 = (int)(AV22GXV1+1) ;
+			AV22GXV1 = AV22GXV1+1 ;
 		}
 		AV18WorkingContext.set("GXInput", AV12Message);
 		gxsep_AV16RequestBody_array[0] = AV16RequestBody;

@@ -90,7 +90,7 @@ public final  class performredirection extends GXProcedure
 					// cast to short limits it to 32767.
 					index = (short)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().indexof(customProperty)) ;
 				}
-				customIndex = (int)(customIndex+1) ;
+				customIndex = customIndex+1 ;
 			}
 			// Removes the marker that the non-redirect branch added on an earlier turn, before
 			// sendmessage sees the context.
@@ -115,7 +115,7 @@ public final  class performredirection extends GXProcedure
 					// Inserting at position responseIndex puts the earlier responses ahead of
 					// the new ones, in their original order.
 					analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().add(gxResponse, responseIndex);
-					responseIndex = (int)(responseIndex+1) ;
+					responseIndex = responseIndex+1 ;
 				}
 				// The list is cleared first, so the rebuilt list holds each response's output
 				// once, in response order. Position 0 appends.
@@ -125,7 +125,7 @@ public final  class performredirection extends GXProcedure
 				{
 					itGxResponse = analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+outputIndex) ;
 					analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection().add(itGxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), 0);
-					outputIndex = (int)(outputIndex+1) ;
+					outputIndex = outputIndex+1 ;
 				}
 			}
 		}

@@ -102,10 +102,10 @@ public final class sendentityvaluesprovider extends GXProcedure
                // If several types share the display name, entities from all of them collect here
                // and entityId keeps the last match.
                currentValues.getgxTv_SdtEntityValues_Values().add(entityValue, 0);
-               entityIndex = (int)(entityIndex+1);
+               entityIndex = entityIndex+1;
             }
          }
-         typeIndex = (int)(typeIndex+1);
+         typeIndex = typeIndex+1;
       }
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Current Values: "+currentValues.toJSonString(false, true), "Chatbot Generator - Entities");
       // The kind, mode and display name are set the same way for both the create and the update
@@ -120,7 +120,7 @@ public final class sendentityvaluesprovider extends GXProcedure
          // Each value to send is added to its own synonym list. Nothing checks for an equal
          // synonym, so "Red" with ["Red"] becomes ["Red", "Red"].
          entityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().add(entityValue.getgxTv_SdtEntityValues_valuesItem_Value(), 0);
-         valueIndex = (int)(valueIndex+1);
+         valueIndex = valueIndex+1;
       }
       // An empty entityId means no listed type matched, so the type is created with POST.
       // Otherwise it is updated with PATCH at its id.
@@ -136,7 +136,7 @@ public final class sendentityvaluesprovider extends GXProcedure
             // the two structures carry over.
             sendItem.fromJSonString(entityValue.toJSonString(false, true), null);
             sendEntity.getgxTv_SdtDialogflowEntityValues_Entities().add(sendItem, 0);
-            createValueIndex = (int)(createValueIndex+1);
+            createValueIndex = createValueIndex+1;
          }
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Send: "+sendEntity.toJSonString(false, true), "Chatbot Generator");
          httpClient.addString(sendEntity.toJSonString(false, true));
@@ -183,14 +183,14 @@ public final class sendentityvaluesprovider extends GXProcedure
                         {
                            synonymExists = true;
                         }
-                        newSynonymIndex = (int)(newSynonymIndex+1);
+                        newSynonymIndex = newSynonymIndex+1;
                      }
                      if ( ! synonymExists )
                      {
                         // The synonym keeps the casing it has in Dialogflow.
                         newEntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().add(synonym, 0);
                      }
-                     synonymIndex = (int)(synonymIndex+1);
+                     synonymIndex = synonymIndex+1;
                   }
                   if ( newEntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().size() == 0 )
                   {
@@ -204,7 +204,7 @@ public final class sendentityvaluesprovider extends GXProcedure
                {
                   entityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().add(entityValue.getgxTv_SdtEntityValues_valuesItem_Value(), 0);
                }
-               newValueIndex = (int)(newValueIndex+1);
+               newValueIndex = newValueIndex+1;
             }
             if ( ! exists )
             {
@@ -213,7 +213,7 @@ public final class sendentityvaluesprovider extends GXProcedure
                // twice.
                entityValues.getgxTv_SdtEntityValues_Values().add(entityValue, 0);
             }
-            currentValueIndex = (int)(currentValueIndex+1);
+            currentValueIndex = currentValueIndex+1;
          }
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Entity values: "+entityValues.toJSonString(false, true), "Chatbot Generator - Entities");
          sendIndex = 1;
@@ -224,7 +224,7 @@ public final class sendentityvaluesprovider extends GXProcedure
             sendItem = new com.selmetia.chatbot.dialogflow.SdtDialogflowEntityValues_entitiesItem(remoteHandle, context);
             sendItem.fromJSonString(entityValue.toJSonString(false, true), null);
             sendEntity.getgxTv_SdtDialogflowEntityValues_Entities().add(sendItem, 0);
-            sendIndex = (int)(sendIndex+1);
+            sendIndex = sendIndex+1;
          }
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Send: "+sendEntity.toJSonString(false, true), "Chatbot Generator - Entities");
          httpClient.addString(sendEntity.toJSonString(false, true));

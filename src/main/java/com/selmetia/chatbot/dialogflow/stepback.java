@@ -65,7 +65,7 @@ public final  class stepback extends GXProcedure
          {
             AV12ResetContexts.add(AV14ContextName, 0);
          }
-         AV13j = (int)(AV13j+1);
+         AV13j = AV13j+1;
       }
       new SdtLog(remoteHandle, context).debug("Contexts to reset: " + AV12ResetContexts.toJSonString(false), "Chatbot Generator") ;
       AV15AnalyzeResponseHolder[0] = AV10AnalyzeResponse;

@@ -108,10 +108,10 @@ public final  class entitieserrors extends GXProcedure
                   AV11Messages.add(AV12Message, 0);
                   AV13HasErrors = true ;
                }
-               AV18GXV2 = (int)(AV18GXV2+1) ;
+               AV18GXV2 = AV18GXV2+1 ;
             }
          }
-         AV17GXV1 = (int)(AV17GXV1+1) ;
+         AV17GXV1 = AV17GXV1+1 ;
       }
       // Outputs are published only here, after all checks have run. HasErrors stays false unless
       // some check set it.

@@ -132,7 +132,7 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	{
 		GXSimpleCollection<String> result = new GXSimpleCollection(String.class, "internal", "", remoteHandle);
 		for (int i = 0; collection!=null && i < collection.size(); i++){
-			result.add((String)((String) collection.elementAt(i)));
+			result.add((String) collection.elementAt(i));
 		}
 		return result;
 	}

@@ -88,7 +88,7 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 			{
 				// The parsed long is narrowed to short, so values outside the short range wrap.
 				// For example, 70000 becomes 4464.
-				gxTv_SdtWatsonBasicRequest_context_system_Dialog_turn_counter = (short) ((short)getnumericvalue( oReader.getValue())) ;
+				gxTv_SdtWatsonBasicRequest_context_system_Dialog_turn_counter = (short)getnumericvalue( oReader.getValue()) ;
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{
@@ -98,7 +98,7 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "dialog_request_counter") )
 			{
-				gxTv_SdtWatsonBasicRequest_context_system_Dialog_request_counter = (short) ((short)getnumericvalue( oReader.getValue())) ;
+				gxTv_SdtWatsonBasicRequest_context_system_Dialog_request_counter = (short)getnumericvalue( oReader.getValue()) ;
 				readElement = true ;
 				if ( GXSoapError > 0 )
 				{

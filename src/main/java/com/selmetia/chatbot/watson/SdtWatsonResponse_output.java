@@ -154,9 +154,9 @@ public final  class SdtWatsonResponse_output extends GxUserType
 					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

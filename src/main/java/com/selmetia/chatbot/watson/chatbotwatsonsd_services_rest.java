@@ -71,7 +71,7 @@ public final  class chatbotwatsonsd_services_rest extends GxRestService
 
 	protected int IntegratedSecurityLevel( )
 	{
-		return (int)(0);
+		return 0;
 	}
 
 	@Context

@@ -86,7 +86,7 @@ public final class checkforsuggestions extends GXProcedure
       // Labels and input are compared trimmed and lower-cased, so " Yes" matches "yes".
       while ( index <= suggestions.size() )
       {
-         suggestion = (com.selmetia.chatbot.watson.SdtSuggestion)((com.selmetia.chatbot.watson.SdtSuggestion)suggestions.elementAt(-1+index));
+         suggestion = (com.selmetia.chatbot.watson.SdtSuggestion)suggestions.elementAt(-1+index);
          if ( GXutil.strcmp(GXutil.lower( GXutil.trim( suggestion.getgxTv_SdtSuggestion_Label())), GXutil.lower( GXutil.trim( analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxinput()))) == 0 )
          {
             selectSuggestion();
@@ -99,7 +99,7 @@ public final class checkforsuggestions extends GXProcedure
                return  ;
             }
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // A numeric input picks by 1-based position: "2" selects the second suggestion. The short
       // cast wraps large numbers, e.g. 65537 becomes 1.
@@ -107,7 +107,7 @@ public final class checkforsuggestions extends GXProcedure
       // Zero, negative or out-of-range positions select nothing.
       if ( ( suggestionIndex > 0 ) && suggestions.size() >= suggestionIndex )
       {
-         suggestion = (com.selmetia.chatbot.watson.SdtSuggestion)((com.selmetia.chatbot.watson.SdtSuggestion)suggestions.elementAt(-1+suggestionIndex));
+         suggestion = (com.selmetia.chatbot.watson.SdtSuggestion)suggestions.elementAt(-1+suggestionIndex);
          selectSuggestion();
          if ( returnInSub )
          {

@@ -109,7 +109,7 @@ public final  class getabstractresponse extends GXProcedure
 					{
 						watsonSuggestion = ((SdtSuggestion)watsonGenericItem.getgxTv_SdtWatsonResponse_output_genericItem_Suggestions().elementAt(-1+suggestionIndex));
 						watsonGenericItem.setgxTv_SdtWatsonResponse_output_genericItem_Text( watsonGenericItem.getgxTv_SdtWatsonResponse_output_genericItem_Text() + GXutil.newLine( ) + watsonSuggestion.getgxTv_SdtSuggestion_Label() );
-						suggestionIndex = (int)(suggestionIndex+1);
+						suggestionIndex = suggestionIndex+1;
 					}
 					analyzeResponseHolder[0] = analyzeResponse;
 					// The suggestion list is kept as JSON under the custom property "suggestion",
@@ -185,7 +185,7 @@ public final  class getabstractresponse extends GXProcedure
 				apiResponseIntent.setgxTv_SdtAnalyzeResponse_IntentsItem_Confidence( apiIntent.getgxTv_SdtWatsonIntents_WatsonIntentsItem_Confidence() );
 				apiResponseIntent.setgxTv_SdtAnalyzeResponse_IntentsItem_Intent( apiIntent.getgxTv_SdtWatsonIntents_WatsonIntentsItem_Intent() );
 				analyzeResponse.getgxTv_SdtAnalyzeResponse_Intents().add(apiResponseIntent, 0);
-				intentIndex = (int)(intentIndex+1);
+				intentIndex = intentIndex+1;
 			}
 			// Gxoutput holds only the last item's text, while the loop below adds one GXResponse
 			// entry for every generic item.
@@ -197,7 +197,7 @@ public final  class getabstractresponse extends GXProcedure
 				gxResponse = new SdtAnalyzeResponse_GXResponseItem(remoteHandle, context);
 				gxResponse.setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput( generic.getgxTv_SdtWatsonResponse_output_genericItem_Text() );
 				analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().add(gxResponse, 0);
-				genericIndex = (int)(genericIndex+1);
+				genericIndex = genericIndex+1;
 			}
 		}
 		cleanup();

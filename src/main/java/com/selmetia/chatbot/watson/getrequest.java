@@ -130,7 +130,7 @@ public final  class getrequest extends GXProcedure
 			// contextadapter only through the working context. A later item with the same key
 			// replaces an earlier one.
 			AV18WorkingContext.set(AV9ContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), AV9ContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());
-			AV22GXV1 = (int)(AV22GXV1+1) ;
+			AV22GXV1 = AV22GXV1+1 ;
 		}
 		// Set last, so it replaces any custom item keyed "GXInput".
 		AV18WorkingContext.set("GXInput", AV12Message);

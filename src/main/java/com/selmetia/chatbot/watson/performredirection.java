@@ -110,7 +110,7 @@ public final  class performredirection extends GXProcedure
                // below, so the sent context no longer carries the redirect.
                AV13CustomProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value("");
             }
-            AV14CustomPropertyIndex = (int)(AV14CustomPropertyIndex+1) ;
+            AV14CustomPropertyIndex = AV14CustomPropertyIndex+1 ;
          }
          // Runs after the loop above, so the GXCleanUserInputs item has already been parsed; each
          // listed key has its custom property set to an empty value.
@@ -121,7 +121,7 @@ public final  class performredirection extends GXProcedure
             AV45AnalyzeResponseHolder[0] = AV43AnalyzeResponse;
             new com.selmetia.chatbot.setcustompropertyvalue(remoteHandle, context).execute(AV41CleanUserInput,  "",  AV45AnalyzeResponseHolder) ;
             AV43AnalyzeResponse = AV45AnalyzeResponseHolder[0];
-            AV19CleanInputIndex = (int)(AV19CleanInputIndex+1) ;
+            AV19CleanInputIndex = AV19CleanInputIndex+1 ;
          }
          // The list is emptied and stored back as its JSON, so the same inputs are not cleared
          // again on the next redirect.
@@ -145,7 +145,7 @@ public final  class performredirection extends GXProcedure
             if ( ( ( GXutil.strcmp(AV7ContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXRedirect") != 0 ) && ( GXutil.strcmp(AV7ContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXAction") != 0 ) ) && ( ( GXutil.strcmp(AV7ContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXCallPanelSD") != 0 ) && ( GXutil.strcmp(AV7ContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXComponentSD") != 0 ) && ( GXutil.strcmp(AV7ContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXComponentWeb") != 0 ) && GXutil.strcmp(AV7ContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value(), "") == 0 ) )
             {
             }
-            AV8ContextItemIndex = (int)(AV8ContextItemIndex+1) ;
+            AV8ContextItemIndex = AV8ContextItemIndex+1 ;
          }
          // Keep the responses gathered before the redirect so they can be merged with the new ones
          AV24LastGXResponses = AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse();
@@ -168,7 +168,7 @@ public final  class performredirection extends GXProcedure
             {
                AV25LastGXResponse = AV24LastGXResponses.elementAt(-1+AV23LastResponseIndex);
                AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().add(AV25LastGXResponse, AV23LastResponseIndex);
-               AV23LastResponseIndex = (int)(AV23LastResponseIndex+1) ;
+               AV23LastResponseIndex = AV23LastResponseIndex+1 ;
             }
             // Cleared first so that the outputs are taken only from the merged responses.
             AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection().clear();
@@ -177,7 +177,7 @@ public final  class performredirection extends GXProcedure
             {
                AV10ITGXResponse = AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+AV9ResponseIndex);
                AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection().add(AV10ITGXResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), 0);
-               AV9ResponseIndex = (int)(AV9ResponseIndex+1) ;
+               AV9ResponseIndex = AV9ResponseIndex+1 ;
             }
          }
          // The flag is reset both in the context and in its custom property, so the next call does

@@ -152,7 +152,7 @@ public final  class sendentityvaluesprovider extends GXProcedure
             {
                fromWatsonSynonym = ((SdtWatsonListValueSynonyms_synonymsItem)watsonListValueSynonyms.getgxTv_SdtWatsonListValueSynonyms_Synonyms().elementAt(-1+watsonSynonymIndex));
                entityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().add(fromWatsonSynonym.getgxTv_SdtWatsonListValueSynonyms_synonymsItem_Synonym(), 0);
-               watsonSynonymIndex = (int)(watsonSynonymIndex+1) ;
+               watsonSynonymIndex = watsonSynonymIndex+1 ;
             }
             exists = false ;
             newValueIndex = 1 ;
@@ -181,16 +181,16 @@ public final  class sendentityvaluesprovider extends GXProcedure
                         {
                            synonymExists = true ;
                         }
-                        newSynonymIndex = (int)(newSynonymIndex+1) ;
+                        newSynonymIndex = newSynonymIndex+1 ;
                      }
                      if ( ! synonymExists )
                      {
                         newEntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().add(synonym, 0);
                      }
-                     synonymIndex = (int)(synonymIndex+1) ;
+                     synonymIndex = synonymIndex+1 ;
                   }
                }
-               newValueIndex = (int)(newValueIndex+1) ;
+               newValueIndex = newValueIndex+1 ;
             }
             // Stored values the caller did not send are kept, so the update only ever adds values
             // and synonyms and never removes them. This mutates the caller's SdtEntityValues.
@@ -198,7 +198,7 @@ public final  class sendentityvaluesprovider extends GXProcedure
             {
                entityValues.getgxTv_SdtEntityValues_Values().add(entityValue, 0);
             }
-            valueIndex = (int)(valueIndex+1) ;
+            valueIndex = valueIndex+1 ;
          }
          refreshHttpClient();
          if ( returnInSub )

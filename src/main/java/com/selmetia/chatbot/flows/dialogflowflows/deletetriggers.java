@@ -74,16 +74,16 @@ public final  class deletetriggers extends GXProcedure
 		dialogflowIntent = intentHolder[0];
 		messages = messagesHolder[0];
 		// Collect every training phrase that has a part matching one of the triggers
-		triggerIndex = (int)(1) ;
+		triggerIndex = 1 ;
 		while ( triggerIndex <= triggers.size( ) )
 		{
 			trigger = triggers.elementAt(-1+triggerIndex);
-			phraseIndex = (int)(1) ;
+			phraseIndex = 1 ;
 			while ( phraseIndex <= dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().size( ) )
 			{
 				// Counters are 1-based; elementAt(-1+n) turns them into 0-based positions.
 				trainingPhrase = dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().elementAt(-1+phraseIndex);
-				partIndex = (int)(1) ;
+				partIndex = 1 ;
 				while ( partIndex <= trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().size( ) )
 				{
 					currentPart = trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().elementAt(-1+partIndex);
@@ -93,14 +93,14 @@ public final  class deletetriggers extends GXProcedure
 					{
 						trainingPhrasesList.add(trainingPhrase, 0);
 					}
-					partIndex = (int)(partIndex+1) ;
+					partIndex = partIndex+1 ;
 				}
-				phraseIndex = (int)(phraseIndex+1) ;
+				phraseIndex = phraseIndex+1 ;
 			}
-			triggerIndex = (int)(triggerIndex+1) ;
+			triggerIndex = triggerIndex+1 ;
 		}
 		// Remove the collected phrases from the intent
-		removeIndex = (int)(1) ;
+		removeIndex = 1 ;
 		// Removal runs only after every phrase has been scanned, so the list walked above never
 		// shrinks under its own counter.
 		while ( removeIndex <= trainingPhrasesList.size( ) )
@@ -108,7 +108,7 @@ public final  class deletetriggers extends GXProcedure
 			trainingPhrase = trainingPhrasesList.elementAt(-1+removeIndex);
 			index = (short)(dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().indexof(trainingPhrase));
 			dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().removeItem(index);
-			removeIndex = (int)(removeIndex+1) ;
+			removeIndex = removeIndex+1 ;
 		}
 		httpClientHolder[0] = httpClient;
 		new initializehttpclient(remoteHandle, context).execute( credentials, httpClientHolder);

@@ -67,7 +67,7 @@ public final  class getintent extends GXProcedure
 		// and the error shows up in the messages.
 		dialogflowListIntents.fromJSonString( httpClient.getString(), null);
 		// Pick the first intent whose display name matches
-		intentIndex = (int)(1) ;
+		intentIndex = 1 ;
 		while ( intentIndex <= dialogflowListIntents.getgxTv_SdtDialogflowListIntents_Intents().size( ) )
 		{
 			currentIntent = dialogflowListIntents.getgxTv_SdtDialogflowListIntents_Intents().elementAt(-1+intentIndex);
@@ -78,7 +78,7 @@ public final  class getintent extends GXProcedure
 				dialogflowIntent = currentIntent;
 				break;
 			}
-			intentIndex = (int)(intentIndex+1) ;
+			intentIndex = intentIndex+1 ;
 		}
 		messagesHolder[0] = messages;
 		new validateresponse(remoteHandle, context).execute( httpClient, messagesHolder );

@@ -68,11 +68,11 @@ public final  class gettriggers extends GXProcedure
 		dialogflowIntent = intentHolder[0];
 		messages = messagesHolder[0];
 		// Every part text of every training phrase counts as a trigger
-		intentIndex = (int)(1) ;
+		intentIndex = 1 ;
 		while ( intentIndex <= dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().size( ) )
 		{
 			trainingPhrase = dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().elementAt(-1+intentIndex);
-			phraseIndex = (int)(1) ;
+			phraseIndex = 1 ;
 			while ( phraseIndex <= trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().size( ) )
 			{
 				triggerPart = trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().elementAt(-1+phraseIndex);
@@ -81,9 +81,9 @@ public final  class gettriggers extends GXProcedure
 				// deletetriggers compares against, so any returned value removes the phrase that
 				// holds it.
 				triggers.add(triggerPart.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem_Text(), 0);
-				phraseIndex = (int)(phraseIndex+1) ;
+				phraseIndex = phraseIndex+1 ;
 			}
-			intentIndex = (int)(intentIndex+1) ;
+			intentIndex = intentIndex+1 ;
 		}
 		cleanup();
 	}

@@ -90,9 +90,9 @@ public final  class sendtriggers extends GXProcedure
             {
                triggers.removeItem(index);
             }
-            partIndex = (int)(partIndex+1);
+            partIndex = partIndex+1;
          }
-         phraseIndex = (int)(phraseIndex+1);
+         phraseIndex = phraseIndex+1;
       }
       // Add each remaining trigger as a new training phrase
       triggerIndex = 1;
@@ -115,7 +115,7 @@ public final  class sendtriggers extends GXProcedure
             trainingPhrase.setgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Type("EXAMPLE");
          }
          intent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().add(trainingPhrase, 0);
-         triggerIndex = (int)(triggerIndex+1);
+         triggerIndex = triggerIndex+1;
       }
       httpClientRef[0] = httpClient;
       (new initializehttpclient(remoteHandle, context)).execute(credentials, httpClientRef);

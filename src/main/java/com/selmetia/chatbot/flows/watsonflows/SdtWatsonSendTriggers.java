@@ -102,7 +102,7 @@ public final  class SdtWatsonSendTriggers extends GxUserType
 				}
 			}
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

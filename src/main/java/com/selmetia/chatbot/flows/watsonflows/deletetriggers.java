@@ -90,7 +90,7 @@ public final class deletetriggers extends GXProcedure
 		AV22APIBase = tempString;
 		// The index is 1-based, and elementAt(-1+AV25GXV1) converts it to 0-based. An empty list
 		// sends no requests, so only credential messages are returned.
-		AV25GXV1 = (int)(1) ;
+		AV25GXV1 = 1 ;
 		while ( ( AV25GXV1 <= AV16Triggers.size() ) )
 		{
 			AV15Trigger = (String)AV16Triggers.elementAt(-1+AV25GXV1);
@@ -112,7 +112,7 @@ public final class deletetriggers extends GXProcedure
 			// on error, so every trigger is attempted.
 			new validateresponse(remoteHandle, context).execute(  AV9HTTPClient, messagesHolder) ;
 			AV13Messages = messagesHolder[0];
-			AV25GXV1 = (int)(AV25GXV1+1) ;
+			AV25GXV1 = AV25GXV1+1 ;
 		}
 		cleanup();
 	}

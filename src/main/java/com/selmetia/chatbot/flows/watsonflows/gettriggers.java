@@ -130,11 +130,11 @@ public final  class gettriggers extends GXProcedure
 		index = 1;
 		while ( (index <= watsonListTriggers.getgxTv_SdtWatsonListTriggers_Examples().size()) )
 		{
-			watsonListTrigger = (SdtWatsonListTriggers_examplesItem)((SdtWatsonListTriggers_examplesItem)watsonListTriggers.getgxTv_SdtWatsonListTriggers_Examples().elementAt(-1+index));
+			watsonListTrigger = (SdtWatsonListTriggers_examplesItem)watsonListTriggers.getgxTv_SdtWatsonListTriggers_Examples().elementAt(-1+index);
 
 			triggers.add(watsonListTrigger.getgxTv_SdtWatsonListTriggers_examplesItem_Text(), 0);
 
-			index = (int)(index+1);
+			index = index+1;
 		}
 
 		messagesHolder[0] = messages;

@@ -151,7 +151,7 @@ public final  class sendtriggers extends GXProcedure
 			new com.selmetia.chatbot.flows.watsonflows.validateresponse(remoteHandle, context).execute( httpClient,  messagesHolder);
 			messages = messagesHolder[0];
 
-			index = (int)(index+1);
+			index = index+1;
 		}
 
 		cleanup();

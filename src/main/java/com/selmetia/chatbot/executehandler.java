@@ -88,8 +88,8 @@ public final  class executehandler extends GXProcedure
          // For instance "Sales" this gives module "saleschatbot" and service
          // "saleschatbot.handler".
          chatbotModule = GXutil.lower( instance) + "chatbot";
-         restService = GXutil.format( "%1.handler", chatbotModule, "", "", "", "", "", "", "", "");
-         new SdtLog(remoteHandle, context).debug( "Call to: " + restService, "Chatbot Generator");
+         handlerName = GXutil.format( "%1.handler", chatbotModule, "", "", "", "", "", "", "", "");
+         new SdtLog(remoteHandle, context).debug( "Call to: " + handlerName, "Chatbot Generator");
          customContextIndex = 1;
          while ( customContextIndex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
          {
@@ -140,7 +140,7 @@ public final  class executehandler extends GXProcedure
          validationErrorsRef[0] = validationErrors;
          callArgs = new Object[] {(Object)customContextRef, (Object)previousContextRef, (Object)fromHandlerContextRef, (Object)validationErrorsRef};
          /* Invoke the instance's handler procedure by name */
-         DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass(), "com.selmetia.", restService, callArgs);
+         DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass(), "com.selmetia.", handlerName, callArgs);
          customContextToHandler = customContextRef[0];
          previousContext = previousContextRef[0];
          fromHandlerContext = fromHandlerContextRef[0];
@@ -275,7 +275,7 @@ public final  class executehandler extends GXProcedure
       handlerAnalyzedResponse = new SdtAnalyzeResponse(remoteHandle, context);
       previousAnalyzeResponse = new SdtAnalyzeResponse(remoteHandle, context);
       chatbotModule = "";
-      restService = "";
+      handlerName = "";
       customContextProperty = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
       customContext = new GXProperties();
       gxResponse = new SdtAnalyzeResponse_GXResponseItem(remoteHandle, context);
@@ -307,7 +307,7 @@ public final  class executehandler extends GXProcedure
    private boolean validationErrors ;
    private boolean isImageUrl ;
    private String chatbotModule ;
-   private String restService ;
+   private String handlerName ;
    private String previousContext ;
    private String customContextToHandler ;
    private String fromHandlerContext ;

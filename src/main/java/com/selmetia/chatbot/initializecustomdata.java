@@ -28,9 +28,9 @@ public final class initializecustomdata extends GXProcedure
     */
    public SdtAnalyzeResponse executeUdp( String aP0 )
    {
-      this.analyzeResponses = new SdtAnalyzeResponse[] {new SdtAnalyzeResponse()};
-      execute_int(aP0, analyzeResponses);
-      return analyzeResponses[0];
+      this.analyzeResponseOut = new SdtAnalyzeResponse[] {new SdtAnalyzeResponse()};
+      execute_int(aP0, analyzeResponseOut);
+      return analyzeResponseOut[0];
    }
 
    /**
@@ -47,7 +47,7 @@ public final class initializecustomdata extends GXProcedure
    {
       initializecustomdata.this.AV9Provider = aP0;
       initializecustomdata.this.AV8AnalyzeResponse = aP1[0];
-      this.analyzeResponses = aP1;
+      this.analyzeResponseOut = aP1;
       initialize();
       privateExecute();
    }
@@ -69,7 +69,7 @@ public final class initializecustomdata extends GXProcedure
    protected void cleanup( )
    {
       // Writing back into the caller's array slot is how the result is returned.
-      this.analyzeResponses[0] = initializecustomdata.this.AV8AnalyzeResponse;
+      this.analyzeResponseOut[0] = initializecustomdata.this.AV8AnalyzeResponse;
       CloseOpenCursors();
       exitApp();
    }
@@ -83,7 +83,7 @@ public final class initializecustomdata extends GXProcedure
       analyzeResponseHolder = new SdtAnalyzeResponse[1] ;
    }
 
-   private SdtAnalyzeResponse[] analyzeResponses ;
+   private SdtAnalyzeResponse[] analyzeResponseOut ;
    private String AV9Provider ;
    private SdtAnalyzeResponse AV8AnalyzeResponse ;
    private SdtAnalyzeResponse[] analyzeResponseHolder ;

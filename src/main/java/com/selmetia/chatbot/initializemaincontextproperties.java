@@ -29,9 +29,9 @@ public final class initializemaincontextproperties extends GXProcedure
     */
    public SdtAnalyzeResponse executeUdp( )
    {
-      this.analyzeResponses = new SdtAnalyzeResponse[] {new SdtAnalyzeResponse()};
-      execute_int(analyzeResponses);
-      return analyzeResponses[0];
+      this.analyzeResponseOut = new SdtAnalyzeResponse[] {new SdtAnalyzeResponse()};
+      execute_int(analyzeResponseOut);
+      return analyzeResponseOut[0];
    }
 
    /**
@@ -45,7 +45,7 @@ public final class initializemaincontextproperties extends GXProcedure
    private void execute_int( SdtAnalyzeResponse[] aP0 )
    {
       initializemaincontextproperties.this.AV8AnalyzeResponse = aP0[0];
-      this.analyzeResponses = aP0;
+      this.analyzeResponseOut = aP0;
       initialize();
       privateExecute();
    }
@@ -95,7 +95,7 @@ public final class initializemaincontextproperties extends GXProcedure
 
    protected void cleanup( )
    {
-      this.analyzeResponses[0] = initializemaincontextproperties.this.AV8AnalyzeResponse;
+      this.analyzeResponseOut[0] = initializemaincontextproperties.this.AV8AnalyzeResponse;
       CloseOpenCursors();
       exitApp();
    }
@@ -110,7 +110,7 @@ public final class initializemaincontextproperties extends GXProcedure
       AV9IterCustomContextProperty = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
    }
 
-   private SdtAnalyzeResponse[] analyzeResponses ;
+   private SdtAnalyzeResponse[] analyzeResponseOut ;
    private int index ;
    private SdtAnalyzeResponse AV8AnalyzeResponse ;
    private SdtAnalyzeResponse_CustomContextItem AV9IterCustomContextProperty ;

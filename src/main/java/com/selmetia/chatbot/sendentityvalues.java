@@ -67,14 +67,14 @@ public final  class sendentityvalues extends GXProcedure
 		if ( GXutil.strcmp(AV12Provider, "Watson") == 0 )
 		{
 			/* Execute user subroutine: 'WATSON' */
-			S111 ();
+			sendToWatson ();
 		}
 		else
 		{
 			if ( GXutil.strcmp(AV12Provider, "Dialogflow") == 0 )
 			{
 				/* Execute user subroutine: 'DIALOGFLOW' */
-				S121 ();
+				sendToDialogflow ();
 			}
 		}
 		cleanup();
@@ -92,7 +92,7 @@ public final  class sendentityvalues extends GXProcedure
 	{
 	}
 
-	protected void S111( )
+	protected void sendToWatson( )
 	{
 		/* 'WATSON' Routine */
 		messagesRef[0] = AV11Messages;
@@ -100,7 +100,7 @@ public final  class sendentityvalues extends GXProcedure
 		AV11Messages = messagesRef[0] ;
 	}
 
-	protected void S121( )
+	protected void sendToDialogflow( )
 	{
 		/* 'DIALOGFLOW' Routine */
 		messagesRef[0] = AV11Messages;

@@ -76,14 +76,14 @@ public final  class sendmessagefromsd extends GXProcedure
 		if ( GXutil.strcmp(AV30Provider, "Watson") == 0 )
 		{
 			/* Execute user subroutine: 'WATSON' */
-			S111 ();
+			sendToWatson ();
 		}
 		else
 		{
 			if ( GXutil.strcmp(AV30Provider, "Dialogflow") == 0 )
 			{
 				/* Execute user subroutine: 'DIALOGFLOW' */
-				S121 ();
+				sendToDialogflow ();
 			}
 		}
 		cleanup();
@@ -102,7 +102,7 @@ public final  class sendmessagefromsd extends GXProcedure
 	{
 	}
 
-	protected void S111( )
+	protected void sendToWatson( )
 	{
 		/* 'WATSON' Routine */
 		holder1[0] = AV32ContextProperties;
@@ -112,7 +112,7 @@ public final  class sendmessagefromsd extends GXProcedure
 		AV10ContextOut = holder2[0] ;
 	}
 
-	protected void S121( )
+	protected void sendToDialogflow( )
 	{
 		/* 'DIALOGFLOW' Routine */
 		holder2[0] = AV32ContextProperties;

@@ -45,16 +45,16 @@ public final  class sendmessagefromsd_services_rest extends GxRestService
 		String AV25PreviousMessage = sdrinput.getPreviousMessage() ;
 		String AV10SendImage = sdrinput.getSendImage() ;
 		String AV11ChatbotInstance = sdrinput.getChatbotInstance() ;
-		UUID AV8Usersessionid = sdrinput.getUserId() ;
+		UUID AV8UserId = sdrinput.getUserId() ;
 		// Single-element arrays serve as in/out parameters: the procedure writes into index 0 and
 		// the response reads both back afterwards.
 		String[] AV36ContextProperties = new String[] {""} ;
 		AV36ContextProperties[0] = sdrinput.getContextProperties() ;
 		String[] AV23ContextOut = new String[] {""} ;
-		boolean aplicouSec = processHeaders("chatbot.sendmessagefromsd", myServletRequest, myServletResponse) ;
+		boolean headersAccepted = processHeaders("chatbot.sendmessagefromsd", myServletRequest, myServletResponse) ;
 		// When processHeaders refuses the call, the procedure never runs and the client gets 304
 		// Not Modified; cleanup still happens before returning.
-		if ( ! aplicouSec )
+		if ( ! headersAccepted )
 		{
 			ResponseBuilder builder = Response.notModified();
 			cleanup();
@@ -62,7 +62,7 @@ public final  class sendmessagefromsd_services_rest extends GxRestService
 		}
 		try
 		{
-			new com.selmetia.chatbot.sendmessagefromsd(remoteHandle, context).execute( AV26Provider, AV9SendMessage, AV25PreviousMessage, AV10SendImage, AV11ChatbotInstance, AV8Usersessionid, AV36ContextProperties, AV23ContextOut );
+			new com.selmetia.chatbot.sendmessagefromsd(remoteHandle, context).execute( AV26Provider, AV9SendMessage, AV25PreviousMessage, AV10SendImage, AV11ChatbotInstance, AV8UserId, AV36ContextProperties, AV23ContextOut );
 			sendmessagefromsd_RESTInterfaceOUT sdroutput = new sendmessagefromsd_RESTInterfaceOUT();
 			sdroutput.setContextProperties(AV36ContextProperties[0]);
 			sdroutput.setContextOut(AV23ContextOut[0]);

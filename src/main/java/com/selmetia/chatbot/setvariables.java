@@ -56,7 +56,7 @@ public final  class setvariables extends GXProcedure
       AV14AuxMessage = AV17AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxoutput();
       AV12GxResponse.setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput( AV14AuxMessage);
       /* Replace the &Key placeholders with the custom context values */
-      S111 ();
+      replacePlaceholders ();
       if ( returnInSub )
       {
          returnInSub = true;
@@ -72,7 +72,7 @@ public final  class setvariables extends GXProcedure
       {
          AV12GxResponse = ((SdtAnalyzeResponse_GXResponseItem)AV17AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+AV16i));
          /* Replace the &Key placeholders with the custom context values */
-         S111 ();
+         replacePlaceholders ();
          if ( returnInSub )
          {
             returnInSub = true;
@@ -80,10 +80,10 @@ public final  class setvariables extends GXProcedure
             return  ;
          }
          // Index 0 appends, so the output collection keeps the same order as Gxresponse.
-         OV18OutputCollection.add(AV12GxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), 0);
+         AV18OutputCollection.add(AV12GxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), 0);
          AV16i = AV16i+1;
       }
-      AV17AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection( OV18OutputCollection);
+      AV17AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection( AV18OutputCollection);
       cleanup();
    }
 
@@ -91,7 +91,7 @@ public final  class setvariables extends GXProcedure
     * Rewrites AV12GxResponse's output in place, one custom context entry at a time. With no
     * entries, the output is left as it was.
     */
-   public void S111( )
+   public void replacePlaceholders( )
    {
       returnInSub = false;
       AV15k = 1;
@@ -120,7 +120,7 @@ public final  class setvariables extends GXProcedure
       AV13AuxAnalyzeResponse = new SdtAnalyzeResponse(remoteHandle, context);
       AV14AuxMessage = "";
       AV12GxResponse = new SdtAnalyzeResponse_GXResponseItem(remoteHandle, context);
-      OV18OutputCollection = new GXSimpleCollection(String.class, "internal", "");
+      AV18OutputCollection = new GXSimpleCollection(String.class, "internal", "");
       AV11CustomContextItem = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
    }
 
@@ -132,6 +132,6 @@ public final  class setvariables extends GXProcedure
    private SdtAnalyzeResponse AV17AnalyzeResponse ;
    private SdtAnalyzeResponse AV13AuxAnalyzeResponse ;
    private SdtAnalyzeResponse_GXResponseItem AV12GxResponse ;
-   private GXSimpleCollection<String> OV18OutputCollection ;
+   private GXSimpleCollection<String> AV18OutputCollection ;
    private SdtAnalyzeResponse_CustomContextItem AV11CustomContextItem ;
 }

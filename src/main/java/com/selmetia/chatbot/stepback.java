@@ -61,7 +61,7 @@ public final  class stepback extends GXProcedure
       new SdtLog(remoteHandle, context).debug("OutputMessage from Validation: "+AV16NewGxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), "Chatbot Generator") ;
       // Cloned so these values survive the reload from AV8PreviousContext below.
       AV11CurrentContexts = AV13AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames().Clone();
-      AV12CurrentValidationStatus = AV13AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs().Clone();
+      AV12CurrentValidatedUserInputs = AV13AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs().Clone();
       // Attempts and try limit are carried across the rollback, so stepping back cannot reset the
       // retry count.
       AV15ValidationAttempts = AV13AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxvalidationattempts();
@@ -102,7 +102,7 @@ public final  class stepback extends GXProcedure
       }
       // Applied last, so the pre-rollback validated inputs override both the snapshot and the
       // Dialogflow step.
-      AV13AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs( AV12CurrentValidationStatus);
+      AV13AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs( AV12CurrentValidatedUserInputs);
       cleanup();
    }
 
@@ -121,7 +121,7 @@ public final  class stepback extends GXProcedure
    {
       AV16NewGxResponse = new SdtAnalyzeResponse_GXResponseItem(remoteHandle, context);
       AV11CurrentContexts = new GXSimpleCollection(String.class, "internal", "");
-      AV12CurrentValidationStatus = new GXSimpleCollection(String.class, "internal", "");
+      AV12CurrentValidatedUserInputs = new GXSimpleCollection(String.class, "internal", "");
       AV9CustomContextItem = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
       AV23ResponseParm = new SdtAnalyzeResponse [1] ;
    }
@@ -136,7 +136,7 @@ public final  class stepback extends GXProcedure
    private SdtAnalyzeResponse AV13AnalyzeResponse ;
    private SdtAnalyzeResponse_GXResponseItem AV16NewGxResponse ;
    private GXSimpleCollection<String> AV11CurrentContexts ;
-   private GXSimpleCollection<String> AV12CurrentValidationStatus ;
+   private GXSimpleCollection<String> AV12CurrentValidatedUserInputs ;
    private SdtAnalyzeResponse_CustomContextItem AV9CustomContextItem ;
    private SdtAnalyzeResponse [] AV23ResponseParm ;
 }

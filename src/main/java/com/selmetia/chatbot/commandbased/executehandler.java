@@ -33,9 +33,9 @@ public final class executehandler extends GXProcedure
 							  String aP3 ,
 							  com.selmetia.chatbot.message.SdtAnalyzeResponse[] aP4 )
 	{
-		responseMessages = new String[] {""} ;
-		execute_int(aP0, aP1, aP2, aP3, aP4, responseMessages);
-		return responseMessages[0] ;
+		responseMessageHolder = new String[] {""} ;
+		execute_int(aP0, aP1, aP2, aP3, aP4, responseMessageHolder);
+		return responseMessageHolder[0] ;
 	}
 
 	public void execute( com.selmetia.chatbot.message.SdtChatbotStruct_FlowItem aP0 ,
@@ -77,7 +77,7 @@ public final class executehandler extends GXProcedure
 			new com.selmetia.chatbot.commandbased.setgxaction(remoteHandle, context).execute( flow, isResponse, GXt_SdtAnalyzeResponse1) ;
 			executehandler.this.analyzeResponse = GXt_SdtAnalyzeResponse1[0] ;
 			new SdtLog(remoteHandle, context).debug( "Execute Conversational Object: " + flow.getgxTv_SdtChatbotStruct_FlowItem_Conversationalobject(), "Chatbot Generator - Command Based") ;
-			executeHandler = GXutil.format("%1.handler", baseModule, "", "", "", "", "", "", "", "") ;
+			handlerName = GXutil.format("%1.handler", baseModule, "", "", "", "", "", "", "", "") ;
 			Ccustomcontextindex = 1 ;
 			while ( Ccustomcontextindex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 			{
@@ -127,7 +127,7 @@ public final class executehandler extends GXProcedure
 			GXt_char4[0] = sContext ;
 			GXt_boolean5[0] = hasErrors ;
 			// Call the "<baseModule>.handler" procedure by name
-			DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass(), "com.selmetia.", executeHandler, new Object[] {GXt_char2,GXt_char3,GXt_char4,GXt_boolean5});
+			DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass(), "com.selmetia.", handlerName, new Object[] {GXt_char2,GXt_char3,GXt_char4,GXt_boolean5});
 			sContext = GXt_char2[0] ;
 			sContext = GXt_char3[0] ;
 			sContext = GXt_char4[0] ;
@@ -211,7 +211,7 @@ public final class executehandler extends GXProcedure
 
 	public void initialize( )
 	{
-		executeHandler = "" ;
+		handlerName = "" ;
 		customContextProperty = new com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
 		auxCustomContext = new com.genexus.util.GXProperties();
 		tempProperties = new com.genexus.util.GXProperties();
@@ -227,7 +227,7 @@ public final class executehandler extends GXProcedure
 	}
 
 	private int Ccustomcontextindex ;
-	private String executeHandler ;
+	private String handlerName ;
 	private String sContext ;
 	private String[] GXt_char2 ;
 	private String[] GXt_char3 ;
@@ -250,5 +250,5 @@ public final class executehandler extends GXProcedure
 	private com.selmetia.chatbot.message.SdtAnalyzeResponse[] GXt_SdtAnalyzeResponse1 ;
 	private com.selmetia.chatbot.message.SdtAnalyzeResponse[] aP4 ;
 	private String[] aP5 ;
-	private String[] responseMessages ;
+	private String[] responseMessageHolder ;
 }

@@ -33,9 +33,9 @@ public final class executehandlerdynamic extends GXProcedure
 							  String aP2 ,
 							  com.selmetia.chatbot.message.SdtAnalyzeResponse[] aP3 )
 	{
-		responseMessages = new String[] {""} ;
-		execute_int(aP0, aP1, aP2, aP3, responseMessages);
-		return responseMessages[0] ;
+		responseMessageHolder = new String[] {""} ;
+		execute_int(aP0, aP1, aP2, aP3, responseMessageHolder);
+		return responseMessageHolder[0] ;
 	}
 
 	public void execute( com.selmetia.chatbot.message.SdtChatbotStruct_FlowItem aP0 ,
@@ -119,7 +119,7 @@ public final class executehandlerdynamic extends GXProcedure
 			// Action is cleared after the call so it does not carry over to the next turn.
 			analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxaction( "");
 			parmIndex = (short)(1) ;
-			Cauxcustomcontextindex = (short)(1) ;
+			responseParameterIndex = (short)(1) ;
 			GX_J = 1 ;
 			// Results map back by position. The first N go to the user-input names, and the rest
 			// go to the first response item's parameter names. Example: inputs A and B with
@@ -136,8 +136,8 @@ public final class executehandlerdynamic extends GXProcedure
 				{
 					// Needs a response item with enough parameters for every value past the user
 					// inputs; otherwise elementAt is out of range.
-					customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( (String)((SdtChatbotStruct_FlowItem_ResponseItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters().elementAt(-1+Cauxcustomcontextindex));
-					Cauxcustomcontextindex = (short)(Cauxcustomcontextindex+1) ;
+					customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( (String)((SdtChatbotStruct_FlowItem_ResponseItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters().elementAt(-1+responseParameterIndex));
+					responseParameterIndex = (short)(responseParameterIndex+1) ;
 				}
 				// Every returned value must be a String. Anything else fails this cast.
 				value = (String)dynamicParameter ;
@@ -202,7 +202,7 @@ public final class executehandlerdynamic extends GXProcedure
 	private int GX_J ;
 	private short parmIndex ;
 	private int Ccustomcontextindex ;
-	private short Cauxcustomcontextindex ;
+	private short responseParameterIndex ;
 	private boolean isResponse ;
 	private String objectName ;
 	private String baseModule ;
@@ -225,5 +225,5 @@ public final class executehandlerdynamic extends GXProcedure
 	private GXBaseCollection<SdtMessages_Message>[] GXt_objcol_SdtMessages_Message3 ;
 	private com.selmetia.chatbot.message.SdtAnalyzeResponse[] aP3 ;
 	private String[] aP4 ;
-	private String[] responseMessages ;
+	private String[] responseMessageHolder ;
 }

@@ -34,13 +34,13 @@ public final class gxdomaincommandbasedhelper
 
 	public static GXSimpleCollection<String> getValues()
 	{
-		GXSimpleCollection<String> value = new GXSimpleCollection<String>(String.class, "internal", "");
+		GXSimpleCollection<String> values = new GXSimpleCollection<String>(String.class, "internal", "");
 		Iterator itr = domain.keySet().iterator();
 		while ( itr.hasNext() )
 		{
-			value.add((String)itr.next());
+			values.add((String)itr.next());
 		}
-		return value;
+		return values;
 	}
 
 }

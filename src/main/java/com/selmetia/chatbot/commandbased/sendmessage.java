@@ -125,7 +125,7 @@ public final  class sendmessage extends GXProcedure
          baseModule = stringHolder[0];
          chatbotStruct = chatbotStructHolder[0];
       }
-      // S201 and S211 compare their conditions against this raw, untrimmed message.
+      // applyInputRedirection and applyResponseRedirection compare their conditions against this raw, untrimmed message.
       analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxinput( message);
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "User Input Message: "+message, "Chatbot Generator - Command Based") ;
       propertyName = "CommandContext";
@@ -187,7 +187,7 @@ public final  class sendmessage extends GXProcedure
                if ( iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() > 0 )
                {
                   flow = (SdtChatbotStruct_FlowItem)iterFlow;
-                  S171 ();
+                  startFlowWithInputs ();
                   // A subroutine sets returnInSub when it has already produced the answer. The
                   // caller must then clean up and stop so that no second answer is written.
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
@@ -195,7 +195,7 @@ public final  class sendmessage extends GXProcedure
                else
                {
                   flow = (SdtChatbotStruct_FlowItem)iterFlow;
-                  S181 ();
+                  runFlowWithoutInputs ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
                }
             }
@@ -206,7 +206,7 @@ public final  class sendmessage extends GXProcedure
             responseMessage = (String)chatbotStruct.getgxTv_SdtChatbotStruct_Inputnotunderstoodmessage().elementAt(0);
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Not understood: "+responseMessage, "Chatbot Generator - Command Based") ;
             // When a redirection is configured, the not-understood text is set as output before
-            // the redirect reruns the procedure. Otherwise S111 saves the unchanged position and
+            // the redirect reruns the procedure. Otherwise saveContextAndAnswer saves the unchanged position and
             // answers.
             if ( GXutil.strcmp(chatbotStruct.getgxTv_SdtChatbotStruct_Inputnotunderstoodredirection(), "") != 0 )
             {
@@ -216,12 +216,12 @@ public final  class sendmessage extends GXProcedure
                responseMessage = stringHolder[0];
                analyzeResponse = analyzeResponseHolder[0];
                redirectToFlow = chatbotStruct.getgxTv_SdtChatbotStruct_Inputnotunderstoodredirection();
-               S141 ();
+               runRedirectedFlow ();
                if (returnInSub) { returnInSub = true; cleanup(); return; }
             }
             else
             {
-               S111 ();
+               saveContextAndAnswer ();
                if (returnInSub) { returnInSub = true; cleanup(); return; }
             }
          }
@@ -256,27 +256,27 @@ public final  class sendmessage extends GXProcedure
                // the input clears its value on every turn.
                if ( ( GXutil.strcmp("", userInputValue) == 0 ) || ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
                {
-                  S151 ();
+                  storeInputValue ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
                }
                responseFlow = (SdtChatbotStruct_FlowItem)flow;
-               S161 ();
+               setFirstResponseOutput ();
                if (returnInSub) { returnInSub = true; cleanup(); return; }
                // In the dynamic case the validator runs first, then the input redirection, then
-               // the handler. If the validator reports an error, S111 answers and sets
+               // the handler. If the validator reports an error, saveContextAndAnswer answers and sets
                // returnInSub, so the handler never runs.
                if ( isDynamic )
                {
-                  S191 ();
+                  runValidator ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
-                  S201 ();
+                  applyInputRedirection ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
                   analyzeResponseHolder[0] = analyzeResponse;
                   stringHolder[0] = responseMessage;
                   new executehandlerdynamic(remoteHandle, context).execute( flow, isResponse, baseModule, analyzeResponseHolder, stringHolder) ;
                   analyzeResponse = analyzeResponseHolder[0];
                   responseMessage = stringHolder[0];
-                  S211 ();
+                  applyResponseRedirection ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
                }
                else
@@ -287,7 +287,7 @@ public final  class sendmessage extends GXProcedure
                   analyzeResponse = analyzeResponseHolder[0];
                   responseMessage = stringHolder[0];
                }
-               S111 ();
+               saveContextAndAnswer ();
                if (returnInSub) { returnInSub = true; cleanup(); return; }
             }
             else
@@ -295,15 +295,15 @@ public final  class sendmessage extends GXProcedure
                new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Get User Input", "Chatbot Generator - Command Based") ;
                if ( ( GXutil.strcmp("", userInputValue) == 0 ) || ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
                {
-                  S151 ();
+                  storeInputValue ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
                }
                if ( isDynamic )
                {
                   new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Is Dynamic and not the last", "Chatbot Generator - Command Based") ;
-                  S191 ();
+                  runValidator ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
-                  S201 ();
+                  applyInputRedirection ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
                }
                else
@@ -318,10 +318,10 @@ public final  class sendmessage extends GXProcedure
                   analyzeResponse = analyzeResponseHolder[0];
                }
                // A redirect set by the validator, the input redirection or the handler takes
-               // priority over asking for the next input. S111 saves the context and follows it.
+               // priority over asking for the next input. saveContextAndAnswer saves the context and follows it.
                if ( GXutil.strcmp("", analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxredirect()) != 0 )
                {
-                  S111 ();
+                  saveContextAndAnswer ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
                }
                else
@@ -342,7 +342,7 @@ public final  class sendmessage extends GXProcedure
                   if ( ( GXutil.strcmp("", userInputValue) != 0 ) && ! ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+newIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
                   {
                      new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Redirect", "Chatbot Generator - Command Based") ;
-                     S121 ();
+                     storeFlowPosition ();
                      if (returnInSub) { returnInSub = true; cleanup(); return; }
                      analyzeResponseHolder[0] = analyzeResponse;
                      messagesHolder[0] = messages;
@@ -358,7 +358,7 @@ public final  class sendmessage extends GXProcedure
                      // Asks for the next input using its first ask message.
                      responseMessage = (String)((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+newIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages().elementAt(0);
                      new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Ask Message: "+responseMessage, "Chatbot Generator - Command Based") ;
-                     S111 ();
+                     saveContextAndAnswer ();
                      if (returnInSub) { returnInSub = true; cleanup(); return; }
                   }
                }
@@ -368,13 +368,13 @@ public final  class sendmessage extends GXProcedure
          {
             // A flow is in progress but no input has been reached yet, so the flow is started from
             // its first input.
-            S171 ();
+            startFlowWithInputs ();
             if (returnInSub) { returnInSub = true; cleanup(); return; }
          }
          else
          {
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Without user inputs", "Chatbot Generator - Command Based") ;
-            S181 ();
+            runFlowWithoutInputs ();
             if (returnInSub) { returnInSub = true; cleanup(); return; }
          }
       }
@@ -382,14 +382,14 @@ public final  class sendmessage extends GXProcedure
    }
 
    /**
-    * S121 stores the position first, so a redirect followed by S131 starts from the saved state.
-    * S111 always ends with returnInSub set, so every caller stops after it.
+    * storeFlowPosition stores the position first, so a redirect followed by followRedirect starts from the saved state.
+    * saveContextAndAnswer always ends with returnInSub set, so every caller stops after it.
     */
-   public void S111( )
+   public void saveContextAndAnswer( )
    {
       /* Saves the context, sets the output message and follows a pending redirect */
       returnInSub = false;
-      S121 ();
+      storeFlowPosition ();
       if (returnInSub) return;
       analyzeResponseHolder[0] = analyzeResponse;
       new setmaincontextproperties(remoteHandle, context).execute( analyzeResponseHolder) ;
@@ -399,7 +399,7 @@ public final  class sendmessage extends GXProcedure
       new setoutputmessage(remoteHandle, context).execute( isFromRedirection, stringHolder, analyzeResponseHolder) ;
       responseMessage = stringHolder[0];
       analyzeResponse = analyzeResponseHolder[0];
-      S131 ();
+      followRedirect ();
       if (returnInSub) return;
       returnInSub = true;
       if (true) return;
@@ -408,14 +408,14 @@ public final  class sendmessage extends GXProcedure
    /**
     * Leaves returnInSub false only when there is no redirect, so the caller goes on.
     */
-   public void S131( )
+   public void followRedirect( )
    {
       /* Follows the redirect set in the context, if any */
       returnInSub = false;
       if ( GXutil.strcmp("", analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxredirect()) != 0 )
       {
          redirectToFlow = analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxredirect();
-         S141 ();
+         runRedirectedFlow ();
          if (returnInSub) return;
          returnInSub = true;
          if (true) return;
@@ -426,7 +426,7 @@ public final  class sendmessage extends GXProcedure
     * Writes property as JSON under propertyName. It does not set returnInSub, so callers always
     * continue.
     */
-   public void S121( )
+   public void storeFlowPosition( )
    {
       /* Stores the current flow and input position in the custom context */
       returnInSub = false;
@@ -442,7 +442,7 @@ public final  class sendmessage extends GXProcedure
     * The input's name is the key, so this needs userInputIndex to point at an existing input of
     * flow.
     */
-   public void S151( )
+   public void storeInputValue( )
    {
       /* Stores the user's message as the value of the current input */
       returnInSub = false;
@@ -459,7 +459,7 @@ public final  class sendmessage extends GXProcedure
     * Output is empty when the flow has no response or its first response has no messages.
     * isResponse is set for the handlers called afterwards.
     */
-   public void S161( )
+   public void setFirstResponseOutput( )
    {
       /* Sets the flow's first response message as output */
       returnInSub = false;
@@ -480,13 +480,13 @@ public final  class sendmessage extends GXProcedure
     * Redirects that do not come from an input are flagged as coming from a redirection for the
     * nested call.
     */
-   public void S141( )
+   public void runRedirectedFlow( )
    {
       /* Redirects to the named flow by running the procedure again */
       returnInSub = false;
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Redirect to Flow (Name): "+redirectToFlow, "Chatbot Generator - Command Based") ;
-      setIsFromRedirection = ! analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput();
-      new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Is redirect from response: "+GXutil.booltostr( setIsFromRedirection), "Chatbot Generator - Command Based") ;
+      isRedirectFromResponse = ! analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput();
+      new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Is redirect from response: "+GXutil.booltostr( isRedirectFromResponse), "Chatbot Generator - Command Based") ;
       tempInt = redirectTo;
       intHolder[0] = tempInt;
       new getflowindex(remoteHandle, context).execute( chatbotStruct, redirectToFlow, intHolder) ;
@@ -500,11 +500,11 @@ public final  class sendmessage extends GXProcedure
       {
          property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( GXutil.str( redirectTo, 4, 0));
          property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( "0");
-         S121 ();
+         storeFlowPosition ();
          if (returnInSub) return;
          analyzeResponseHolder[0] = analyzeResponse;
          messagesHolder[0] = messages;
-         new sendmessage(remoteHandle, context).execute( instance, message, image, setIsFromRedirection, analyzeResponseHolder, messagesHolder) ;
+         new sendmessage(remoteHandle, context).execute( instance, message, image, isRedirectFromResponse, analyzeResponseHolder, messagesHolder) ;
          analyzeResponse = analyzeResponseHolder[0];
          messages = messagesHolder[0];
          returnInSub = true;
@@ -516,7 +516,7 @@ public final  class sendmessage extends GXProcedure
     * If the first input is empty or clears its value on each turn, it is asked for. Otherwise the
     * flow continues past it.
     */
-   public void S171( )
+   public void startFlowWithInputs( )
    {
       /* Starts a flow that has user inputs */
       returnInSub = false;
@@ -537,7 +537,7 @@ public final  class sendmessage extends GXProcedure
          if ( flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() > 1 )
          {
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Redirect", "Chatbot Generator - Command Based") ;
-            S121 ();
+            storeFlowPosition ();
             if (returnInSub) return;
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Before redirect: "+analyzeResponse.toJSonString(false, true), "Chatbot Generator - Command Based") ;
             analyzeResponseHolder[0] = analyzeResponse;
@@ -553,7 +553,7 @@ public final  class sendmessage extends GXProcedure
          property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( "0");
          property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( "0");
          responseFlow = (SdtChatbotStruct_FlowItem)flow;
-         S161 ();
+         setFirstResponseOutput ();
          if (returnInSub) return;
          if ( isDynamic )
          {
@@ -571,14 +571,14 @@ public final  class sendmessage extends GXProcedure
             analyzeResponse = analyzeResponseHolder[0];
             responseMessage = stringHolder[0];
          }
-         S111 ();
+         saveContextAndAnswer ();
          if (returnInSub) return;
       }
       else
       {
          responseMessage = (String)((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages().elementAt(0);
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Found with inputs: "+responseMessage, "Chatbot Generator - Command Based") ;
-         S111 ();
+         saveContextAndAnswer ();
          if (returnInSub) return;
       }
    }
@@ -586,14 +586,14 @@ public final  class sendmessage extends GXProcedure
    /**
     * The position is reset first, so the next message starts a new trigger search.
     */
-   public void S181( )
+   public void runFlowWithoutInputs( )
    {
       /* Runs a flow that has no user inputs */
       returnInSub = false;
       property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( "0");
       property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( "0");
       responseFlow = (SdtChatbotStruct_FlowItem)flow;
-      S161 ();
+      setFirstResponseOutput ();
       if (returnInSub) return;
       if ( isDynamic )
       {
@@ -612,16 +612,16 @@ public final  class sendmessage extends GXProcedure
          responseMessage = stringHolder[0];
       }
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Found without inputs: "+responseMessage, "Chatbot Generator - Command Based") ;
-      S111 ();
+      saveContextAndAnswer ();
       if (returnInSub) return;
    }
 
    /**
     * The validator receives the value, an error flag and a message. The flag is read back from the
-    * second element, and an error makes S111 answer with the validator's message, the position
+    * second element, and an error makes saveContextAndAnswer answer with the validator's message, the position
     * kept at this input.
     */
-   public void S191( )
+   public void runValidator( )
    {
       /* Runs the input's validator, if any, and answers on error */
       returnInSub = false;
@@ -645,7 +645,7 @@ public final  class sendmessage extends GXProcedure
             responseMessage = (String)dynamicParameters.elementAt(2);
             property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( GXutil.str( flowIndex, 4, 0));
             property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( GXutil.str( userInputIndex, 4, 0));
-            S111 ();
+            saveContextAndAnswer ();
             if (returnInSub) return;
          }
       }
@@ -653,9 +653,9 @@ public final  class sendmessage extends GXProcedure
 
    /**
     * Only the first redirection is checked, with an exact, case-sensitive comparison. It is marked
-    * as coming from an input so that S141 does not flag the nested call as a redirection.
+    * as coming from an input so that runRedirectedFlow does not flag the nested call as a redirection.
     */
-   public void S201( )
+   public void applyInputRedirection( )
    {
       /* Applies the input's redirection when its condition matches the input */
       returnInSub = false;
@@ -667,7 +667,7 @@ public final  class sendmessage extends GXProcedure
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Inputredirection", "Chatbot Generator - Command Based") ;
             analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxredirect( userInputRedirection.getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Redirectto());
             analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput( true);
-            S131 ();
+            followRedirect ();
             if (returnInSub) return;
          }
       }
@@ -677,17 +677,17 @@ public final  class sendmessage extends GXProcedure
     * Only the first response item is checked, if the flow has one. The redirect is marked as not
     * coming from an input.
     */
-   public void S211( )
+   public void applyResponseRedirection( )
    {
       /* Applies the response redirection when its condition matches the input */
       returnInSub = false;
       if ( flow.getgxTv_SdtChatbotStruct_FlowItem_Response().size() == 0 ) return;
-      userResponseRedirection = (SdtChatbotStruct_FlowItem_ResponseItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0);
-      if ( GXutil.strcmp(analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxinput(), userResponseRedirection.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition()) == 0 )
+      firstResponseItem = (SdtChatbotStruct_FlowItem_ResponseItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0);
+      if ( GXutil.strcmp(analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxinput(), firstResponseItem.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition()) == 0 )
       {
-         analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxredirect( userResponseRedirection.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Redirectto());
+         analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxredirect( firstResponseItem.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Redirectto());
          analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput( false);
-         S131 ();
+         followRedirect ();
          if (returnInSub) return;
       }
    }
@@ -741,7 +741,7 @@ public final  class sendmessage extends GXProcedure
       dynamicParameters = new GXSimpleCollection(java.lang.Object.class, "AnyObject", "http://tempuri.org/", remoteHandle);
       dynamicCall = new SdtDynamicCall(remoteHandle, context);
       userInputRedirection = new SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem(remoteHandle, context);
-      userResponseRedirection = new SdtChatbotStruct_FlowItem_ResponseItem(remoteHandle, context);
+      firstResponseItem = new SdtChatbotStruct_FlowItem_ResponseItem(remoteHandle, context);
       initializeGenerics();
    }
 
@@ -772,7 +772,7 @@ public final  class sendmessage extends GXProcedure
    private boolean notUnderstood ;
    private boolean flowMatch ;
    private boolean isResponse ;
-   private boolean setIsFromRedirection ;
+   private boolean isRedirectFromResponse ;
    private boolean isError ;
    private String instance ;
    private String message ;
@@ -804,5 +804,5 @@ public final  class sendmessage extends GXProcedure
    private GXSimpleCollection<Object>[] dynamicParametersHolder ;
    private GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
    private SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem userInputRedirection ;
-   private SdtChatbotStruct_FlowItem_ResponseItem userResponseRedirection ;
+   private SdtChatbotStruct_FlowItem_ResponseItem firstResponseItem ;
 }

@@ -71,8 +71,8 @@ public final  class setoutputmessage extends GXProcedure
 				AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().clear();
 			}
 			AV10GXResponse.setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(AV12ResponseMessage);
-			/* Execute user subroutine: S111 */
-			S111 ();
+			/* Execute user subroutine: copyResponseMedia */
+			copyResponseMedia ();
 			if ( returnInSub )
 			{
 				returnInSub = true;
@@ -84,8 +84,8 @@ public final  class setoutputmessage extends GXProcedure
 		else
 		{
 			AV8AnalyzeResponse.setgxTv_SdtAnalyzeResponse_Gxoutput("");
-			/* Execute user subroutine: S111 */
-			S111 ();
+			/* Execute user subroutine: copyResponseMedia */
+			copyResponseMedia ();
 			if ( returnInSub )
 			{
 				returnInSub = true;
@@ -105,7 +105,7 @@ public final  class setoutputmessage extends GXProcedure
 		cleanup();
 	}
 
-	public void S111( )
+	public void copyResponseMedia( )
 	{
 		returnInSub = false;
 		if ( GXutil.strcmp("", AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxresponseimage()) != 0 )

@@ -52,10 +52,10 @@ public final  class mergewithgenericcontext extends GXProcedure
       cache = CacheAPI.getCache( instance );
       if ( ( GXutil.strcmp("", previousanalyzeresponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxuserid()) != 0 ) )
       {
-         sessionid = previousanalyzeresponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxuserid() ;
-         if ( cache.contains(sessionid) )
+         userId = previousanalyzeresponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxuserid() ;
+         if ( cache.contains(userId) )
          {
-            initialcontext = cache.get(sessionid) ;
+            initialcontext = cache.get(userId) ;
             contextproperties.fromJSonString(initialcontext, null);
             new SdtLog(remoteHandle, context).debug( "Context in cache: "+initialcontext, "Debugging merge contexts") ;
             cachecustomcontext.fromJSonString(contextproperties.get("CustomContext"), null);
@@ -66,14 +66,14 @@ public final  class mergewithgenericcontext extends GXProcedure
                contextproperties.set(customcontextitem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), customcontextitem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());
             }
             /* Execute user subroutine: MERGEPROPERTIES */
-            S111 ();
+            mergeProperties ();
             if ( returnInSub )
             {
                returnInSub = true;
                cleanup();
                if (true) return;
             }
-            cache.remove(sessionid);
+            cache.remove(userId);
             new SdtLog(remoteHandle, context).debug( GXutil.format( "User Context After Initialize: %1", previousanalyzeresponse.getgxTv_SdtAnalyzeResponse_Customcontext().toJSonString(false), "", "", "", "", "", "", "", ""), "Chatbot Generator") ;
          }
       }
@@ -83,7 +83,7 @@ public final  class mergewithgenericcontext extends GXProcedure
          new SdtLog(remoteHandle, context).debug( GXutil.format( "Global context: %1", globalcontext, "", "", "", "", "", "", "", ""), "Chatbot Generator") ;
          contextproperties.fromJSonString(globalcontext, null);
          /* Execute user subroutine: MERGEPROPERTIES */
-         S111 ();
+         mergeProperties ();
          if ( returnInSub )
          {
             returnInSub = true;
@@ -97,7 +97,7 @@ public final  class mergewithgenericcontext extends GXProcedure
       cleanup();
    }
 
-   public void S111( )
+   public void mergeProperties( )
    {
       /* 'MERGEPROPERTIES' Routine */
       returnInSub = false ;
@@ -139,7 +139,7 @@ public final  class mergewithgenericcontext extends GXProcedure
    public void initialize( )
    {
       cache = new CacheAPI();
-      sessionid = "" ;
+      userId = "" ;
       initialcontext = "" ;
       contextproperties = new GXProperties();
       cachecustomcontext = new GXBaseCollection<SdtAnalyzeResponse_CustomContextItem>(SdtAnalyzeResponse_CustomContextItem.class, "AnalyzeResponse.CustomContextItem", "Chatbot", remoteHandle);
@@ -156,7 +156,7 @@ public final  class mergewithgenericcontext extends GXProcedure
    private String initialcontext ;
    private String globalcontext ;
    private String instance ;
-   private String sessionid ;
+   private String userId ;
    private CacheAPI cache ;
    private GXProperties contextproperties ;
    private GXProperty property ;

@@ -66,9 +66,9 @@ public final class mergewithgenericcontext_services_rest extends GxRestService
   	try
 		{
   		GXObjectUploadServices gxobject_upload = new GXObjectUploadServices();
-  	  String handle = gxobject_upload.doInternalRestExecute(restHttpContext);
+  	  String uploadResponse = gxobject_upload.doInternalRestExecute(restHttpContext);
 		  cleanup();
-  		builder = Response.statusWrapped(201).entityWrapped(handle);
+  		builder = Response.statusWrapped(201).entityWrapped(uploadResponse);
   		builder.header("GeneXus-Object-Id", gxobject_upload.getKeyId());
   		return builder.build() ;
   	}

@@ -147,7 +147,7 @@ public final  class chatbotdialogflowsd extends GXProcedure
 		AV23ContextOut = GXv_char4[0] ;
 		AV52PreviousContextobject = GXv_char3[0] ;
 		AV23ContextOut = GXv_char2[0] ;
-		S111 ();
+		rebuildContextProperties ();
 		if ( returnInSub )
 		{
 			returnInSub = true;
@@ -169,7 +169,7 @@ public final  class chatbotdialogflowsd extends GXProcedure
 		cleanup();
 	}
 
-	public void S111( )
+	public void rebuildContextProperties( )
 	{
 		/* Rebuild the context properties from the handler output */
 		AV15GenericContext.clear();

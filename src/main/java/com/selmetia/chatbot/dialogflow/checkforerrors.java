@@ -56,8 +56,8 @@ public final  class checkforerrors extends GXProcedure
       if ( AV8HttpClient.getErrCode() != 0 )
       {
          AV10HasErrors = true;
-         /* Execute user subroutine: S111 */
-         S111 ();
+         /* Execute user subroutine: buildErrorMessage */
+         buildErrorMessage ();
          if (returnInSub)
          {
             returnInSub = true;
@@ -71,7 +71,7 @@ public final  class checkforerrors extends GXProcedure
       cleanup();
    }
 
-   public void S111( )
+   public void buildErrorMessage( )
    {
       /* Builds the error message from the Dialogflow response */
       returnInSub = false;

@@ -171,14 +171,14 @@ public final class customizebody extends GXProcedure {
 				if ((GXutil.contains(this.contextName, this.customIntentName))
 						|| (GXutil.endsWith(this.contextName, "_id_dialog_context"))
 						|| (GXutil.contains(this.contextName, "gxcontext"))) {
-					S111();
+					keepContextAlive();
 					if (this.returnInSub) {
 						this.returnInSub = true;
 						cleanup();
 						return;
 					}
 				} else {
-					S121();
+					expireContext();
 					if (this.returnInSub) {
 						this.returnInSub = true;
 						cleanup();
@@ -192,7 +192,7 @@ public final class customizebody extends GXProcedure {
 			// Without a redirection, every listed context is kept alive.
 			while (this.nameIndex <= this.contextsNames.size()) {
 				this.contextName = ((String) this.contextsNames.elementAt(-1 + this.nameIndex));
-				S111();
+				keepContextAlive();
 				if (this.returnInSub) {
 					this.returnInSub = true;
 					cleanup();
@@ -206,7 +206,7 @@ public final class customizebody extends GXProcedure {
 		this.resetIndex = 1;
 		while (this.resetIndex <= this.resetContexts.size()) {
 			this.contextName = ((String) this.resetContexts.elementAt(-1 + this.resetIndex));
-			S121();
+			expireContext();
 			if (this.returnInSub) {
 				this.returnInSub = true;
 				cleanup();
@@ -214,7 +214,7 @@ public final class customizebody extends GXProcedure {
 			}
 			this.resetIndex += 1;
 		}
-		// The contexts built by S111 and S121 replace the contexts list inside queryParams.
+		// The contexts built by keepContextAlive and expireContext replace the contexts list inside queryParams.
 		this.userContext.set("contexts", this.userContexts.toJSonString(false));
 		this.contextProperties.set("queryParams", this.userContext.toJSonString());
 		this.contextProperties.remove("Context");
@@ -233,7 +233,7 @@ public final class customizebody extends GXProcedure {
 	}
 
 	// Keeps the current context alive with a lifespan of 20
-	public void S111() {
+	public void keepContextAlive() {
 		this.returnInSub = false;
 		// setcontext returns the updated list through the holder; it must be read back after the
 		// call or the change is lost.
@@ -244,7 +244,7 @@ public final class customizebody extends GXProcedure {
 	}
 
 	// Expires the current context with a lifespan of 0
-	public void S121() {
+	public void expireContext() {
 		this.returnInSub = false;
 		this.userContextsHolder[0] = this.userContexts;
 		new setcontext(this.remoteHandle, this.context).execute(this.userContextToSet.toJSonString(), this.contextName,

@@ -53,7 +53,7 @@ public final  class getconfiguration extends GXProcedure
    protected void privateExecute( )
    {
       accessTokenOutArray[0] = AV28AccessToken;
-      // The messages from getaccesstoken stay in AV25Messages, and S111 appends its own validation
+      // The messages from getaccesstoken stay in AV25Messages, and validateConfiguration appends its own validation
       // messages to that same collection.
       messagesOutArray[0] = AV25Messages;
       ( new com.selmetia.chatbot.dialogflow.getaccesstoken(remoteHandle, context)).execute( AV9ChatbotInstance, accessTokenOutArray, messagesOutArray);
@@ -66,8 +66,8 @@ public final  class getconfiguration extends GXProcedure
       configExistsArray[0] = AV22ConfigExists;
       new existsconfig(remoteHandle, context).executeUdp( configExistsArray );
       AV22ConfigExists = configExistsArray[0];
-      /* Execute user subroutine: S111 */
-      S111 ();
+      /* Execute user subroutine: validateConfiguration */
+      validateConfiguration ();
       if (returnInSub) { }
       cleanup();
    }
@@ -76,7 +76,7 @@ public final  class getconfiguration extends GXProcedure
     * Validates the loaded values. Each missing value adds a message and logs it as an error, and
     * execution is never stopped.
     */
-   public void S111( )
+   public void validateConfiguration( )
    {
       returnInSub = false;
       // An empty project means the key was absent or blank in the configuration file.

@@ -45,19 +45,19 @@ public final  class SdtAnalyzeResponse_IntentsItem extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short Token ;
+      short GXSoapError ;
       formatError = false ;
       sTagName = oReader.getName() ;
       // A self-closing element has no children to read, so 1 is returned at once and the fields
       // keep their values.
-      Token = (short)(oReader.getIsSimple()) ;
-      if ( ( Token == 0 ) )
+      GXSoapError = (short)(oReader.getIsSimple()) ;
+      if ( ( GXSoapError == 0 ) )
       {
-         Token = (short)(oReader.read()) ;
+         GXSoapError = (short)(oReader.read()) ;
          nOutParmCount = (short)(0) ;
          // Reads child nodes until the closing tag of the starting element is reached, or until a
          // non-positive token ends the read.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             readElement = false ;
@@ -65,11 +65,11 @@ public final  class SdtAnalyzeResponse_IntentsItem extends GxUserType
             {
                readElement = true ;
                gxTv_SdtAnalyzeResponse_IntentsItem_Intent = oReader.getValue() ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             // This is not an else branch. After Intent is read the reader has advanced, so
             // Confidence can be consumed in the same pass.
@@ -77,17 +77,17 @@ public final  class SdtAnalyzeResponse_IntentsItem extends GxUserType
             {
                readElement = true ;
                gxTv_SdtAnalyzeResponse_IntentsItem_Confidence = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             // Unknown child elements are skipped without error.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               Token = (short)(oReader.read()) ;
+               GXSoapError = (short)(oReader.read()) ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
@@ -96,10 +96,10 @@ public final  class SdtAnalyzeResponse_IntentsItem extends GxUserType
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
                // A negative token ends the loop and reports how many loop passes ran. For
                // example, a failure on the third pass returns -3.
-               Token = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return Token ;
+         return GXSoapError ;
       }
       return (short)(1) ;
    }

@@ -50,16 +50,16 @@ public  final  class sendmessage_services_rest extends GxRestService
 		try {
 			sendmessage worker = new sendmessage(remoteHandle, context);
 			worker.execute( instance,  message,  image, analyzeResponse, messages) ;
-			sendmessage_RESTInterfaceOUT sdtBuilder = new sendmessage_RESTInterfaceOUT();
+			sendmessage_RESTInterfaceOUT restOut = new sendmessage_RESTInterfaceOUT();
 			// isNull() returning 0 means a value is present. Otherwise the field stays unset and
 			// the output omits it.
 			if ( analyzeResponse[0].isNull() == 0 )
 			{
-				sdtBuilder.setAnalyzeResponse(new SdtAnalyzeResponse_RESTInterface (analyzeResponse[0] ));
+				restOut.setAnalyzeResponse(new SdtAnalyzeResponse_RESTInterface (analyzeResponse[0] ));
 			}
 			// Always set, but when it is empty the NON_EMPTY rule leaves it out of the JSON.
-			sdtBuilder.setMessages( SdtMessages_Message_RESTInterfacefromGXObjectCollection((GXBaseCollection<SdtMessages_Message>) messages[0])  );
-			builder = Response.okWrapped( sdtBuilder );
+			restOut.setMessages( SdtMessages_Message_RESTInterfacefromGXObjectCollection((GXBaseCollection<SdtMessages_Message>) messages[0])  );
+			builder = Response.okWrapped( restOut );
 			cleanup();
 			return builder.build();
 		}

@@ -101,16 +101,16 @@ public final  class chatbotwatson extends GXProcedure
 		AV11HTTPClient.execute("POST", AV20Url);
 		AV13RequestResponse = AV11HTTPClient.getString() ;
 		new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Chatbot Generator - Response body: " + AV13RequestResponse);
-		AV46WatsonProcess.fromJSonString(AV13RequestResponse, null);
+		AV46WatsonResponse.fromJSonString(AV13RequestResponse, null);
 		AV10ContextOut.fromJSonString(AV13RequestResponse, null);
 		AV10ContextOut.fromJSonString((String)AV10ContextOut.get("context"), null);
 		AV10ContextOut.remove("system");
 		AV10ContextOut.remove("}");
 		// Only the last output text becomes GXOutput. With three texts the element at index 2 is
 		// used. With none, GXOutput is left unset here.
-		if ( AV46WatsonProcess.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size() > 0 )
+		if ( AV46WatsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size() > 0 )
 		{
-			AV10ContextOut.set("GXOutput", (String)AV46WatsonProcess.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().elementAt(-1+AV46WatsonProcess.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size()));
+			AV10ContextOut.set("GXOutput", (String)AV46WatsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().elementAt(-1+AV46WatsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size()));
 			new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Chatbot Generator - Output: " + (String)AV10ContextOut.get("GXOutput"));
 		}
 		AV10ContextOut.set("GXComponentSD", "");
@@ -123,9 +123,9 @@ public final  class chatbotwatson extends GXProcedure
 		new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Chatbot Generator - Call to: " + AV44RestService);
 		
 		//Update the context with the Watson information
-		AV10ContextOut.set("system", AV46WatsonProcess.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
+		AV10ContextOut.set("system", AV46WatsonResponse.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
 		GXv_char4[0] = AV40FinalContext ;
-		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV10ContextOut, AV46WatsonProcess, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;
+		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV10ContextOut, AV46WatsonResponse, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;
 		AV40FinalContext = GXv_char4[0] ;
 		
 		//Call the handler dynamically
@@ -167,11 +167,11 @@ public final  class chatbotwatson extends GXProcedure
 		AV44RestService = "CommonChatbots.NewMessage";
 		
 		//Save the current context
-		AV10ContextOut.set("system", AV46WatsonProcess.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
+		AV10ContextOut.set("system", AV46WatsonResponse.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_System().toJSonString(false));
 		GXv_char4[0] = AV40FinalContext ;
 		// The context is adapted again from the handler's reply, so the stored context keeps what
 		// the handler changed.
-		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV10ContextOut, AV46WatsonProcess, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;
+		new com.selmetia.chatbot.watson.contextadapter(remoteHandle, context).execute( AV10ContextOut, AV46WatsonResponse, new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), GXv_char4) ;
 		AV40FinalContext = GXv_char4[0] ;
 		
 		AV10ContextOut.clear();
@@ -233,7 +233,7 @@ public final  class chatbotwatson extends GXProcedure
 		AV19ToRequest = "";
 		AV11HTTPClient = new HttpClient();
 		AV13RequestResponse = "";
-		AV46WatsonProcess = new SdtWatsonResponse(remoteHandle, context);
+		AV46WatsonResponse = new SdtWatsonResponse(remoteHandle, context);
 		AV48ChatbotModule = "";
 		AV44RestService = "";
 		AV40FinalContext = "";
@@ -283,7 +283,7 @@ public final  class chatbotwatson extends GXProcedure
 	
 	private SdtWatsonResponse AV45WatsonInput ;
 	private String AV19ToRequest ; //Request body
-	private SdtWatsonResponse AV46WatsonProcess ;
+	private SdtWatsonResponse AV46WatsonResponse ;
 	private HttpClient AV11HTTPClient ;
 	private String AV13RequestResponse ; //Response body
 	

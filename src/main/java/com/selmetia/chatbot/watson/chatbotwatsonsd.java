@@ -110,7 +110,7 @@ public final  class chatbotwatsonsd extends GXProcedure
       watsonOut.getgxTv_SdtWatsonResponse_Context().setgxTv_SdtWatsonResponse_context_Gximage_gxi(sendImageGxi);
       new SdtLog(remoteHandle, context).debug("Chatbot Generator - Image: " + GXutil.booltostr(GXutil.strcmp("", watsonOut.getgxTv_SdtWatsonResponse_Context().getgxTv_SdtWatsonResponse_context_Gximage()) == 0));
       replaceOutput = true;
-      S111();
+      rebuildContextProperties();
       if (returnInSub)
       {
          returnInSub = true;
@@ -134,14 +134,14 @@ public final  class chatbotwatsonsd extends GXProcedure
       previousMessage = GXv_char3[0] ;
       contextOut = GXv_char4[0] ;
       replaceOutput = false;
-      S111();
+      rebuildContextProperties();
       if (returnInSub)
       {
       }
       cleanup();
    }
 
-   public void S111( )
+   public void rebuildContextProperties( )
    {
       genericContext.clear();
       genericContext.fromJSonString(contextOut, null);

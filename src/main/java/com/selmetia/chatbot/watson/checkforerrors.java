@@ -66,8 +66,8 @@ public final  class checkforerrors extends GXProcedure
       if ( 0 != AV10HttpClient.getErrCode( ) )
       {
          AV9HasErrors = true ;
-         /* Execute user subroutine: S111 */
-         S111 ();
+         /* Execute user subroutine: buildErrorMessage */
+         buildErrorMessage ();
          if ( returnInSub )
          {
             returnInSub = true;
@@ -79,7 +79,7 @@ public final  class checkforerrors extends GXProcedure
       cleanup();
    }
 
-   public void S111( )
+   public void buildErrorMessage( )
    {
       returnInSub = false ;
       // The body is parsed as a JSON error object, and its Code field decides the message id.

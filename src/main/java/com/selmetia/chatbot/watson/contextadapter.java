@@ -105,19 +105,19 @@ public final class contextadapter extends GXProcedure
       // Re-reads the response as the request type through JSON, so fields carry over by name.
       basicRequest.fromJSonString(watsonResponse.toJSonString(false, true), null);
       outContext = basicRequest.toJSonString(false, true);
-      contextProperties.fromJSonString(outContext, null);
-      contextProperties.set("context", stringContext);
-      contextProperties.set("GXOutputCollection", outputMessages.toJSonString(false));
+      requestProperties.fromJSonString(outContext, null);
+      requestProperties.set("context", stringContext);
+      requestProperties.set("GXOutputCollection", outputMessages.toJSonString(false));
       // Intents and entities are sent only when the response has some.
       if ( inWatsonResponse.getgxTv_SdtWatsonResponse_Intents().size() > 0 )
       {
-         contextProperties.set("intents", inWatsonResponse.getgxTv_SdtWatsonResponse_Intents().toJSonString(false));
+         requestProperties.set("intents", inWatsonResponse.getgxTv_SdtWatsonResponse_Intents().toJSonString(false));
       }
       if ( inWatsonResponse.getgxTv_SdtWatsonResponse_Entities().size() > 0 )
       {
-         contextProperties.set("entities", inWatsonResponse.getgxTv_SdtWatsonResponse_Entities().toJSonString(false));
+         requestProperties.set("entities", inWatsonResponse.getgxTv_SdtWatsonResponse_Entities().toJSonString(false));
       }
-      outContext = contextProperties.toJSonString();
+      outContext = requestProperties.toJSonString();
       stringHolder[0] = outContext ;
       new customizeserialization(remoteHandle, context).execute(stringHolder) ;
       outContext = stringHolder[0];
@@ -145,7 +145,7 @@ public final class contextadapter extends GXProcedure
       stringSystem = "" ;
       stringContext = "" ;
       basicRequest = new com.selmetia.chatbot.watson.SdtWatsonBasicRequest(remoteHandle, context);
-      contextProperties = new GXProperties();
+      requestProperties = new GXProperties();
       stringHolder = new String[1] ;
    }
 
@@ -154,7 +154,7 @@ public final class contextadapter extends GXProcedure
    private String stringSystem ;
    private String stringContext ;
    private GXProperties inContext ;
-   private GXProperties contextProperties ;
+   private GXProperties requestProperties ;
    private String[] outContextRef ;
    private SdtWatsonResponse inWatsonResponse ;
    private GXSimpleCollection<String> outputMessages ;

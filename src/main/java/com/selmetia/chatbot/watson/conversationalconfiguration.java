@@ -52,9 +52,9 @@ public final class conversationalconfiguration extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP4 )
    {
       this.chatbotInstance = aP0;
-      this.usersRef = aP1;
-      this.passwordsRef = aP2;
-      this.urlsRef = aP3;
+      this.userOut = aP1;
+      this.passwordOut = aP2;
+      this.urlOut = aP3;
       this.messagesRef = aP4;
       initialize();
       privateExecute();
@@ -102,9 +102,9 @@ public final class conversationalconfiguration extends GXProcedure
 
    protected void cleanup( )
    {
-      this.usersRef[0] = user;
-      this.passwordsRef[0] = password;
-      this.urlsRef[0] = url;
+      this.userOut[0] = user;
+      this.passwordOut[0] = password;
+      this.urlOut[0] = url;
       this.messagesRef[0] = messages;
       CloseOpenCursors();
       exitApp();
@@ -143,9 +143,9 @@ public final class conversationalconfiguration extends GXProcedure
    private String workspaceId ;
    private String version ;
    private GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesRef ;
-   private String[] usersRef ;
-   private String[] passwordsRef ;
-   private String[] urlsRef ;
+   private String[] userOut ;
+   private String[] passwordOut ;
+   private String[] urlOut ;
    private GXBaseCollection<com.genexus.SdtMessages_Message> messages ;
    private SdtWatsonCredentials watsonCredentials ;
    private SdtWatsonCredentials[] watsonCredentialsHolder ;

@@ -181,10 +181,10 @@ public final  class getabstractresponse extends GXProcedure
 			while ( intentIndex <= apiResponseIntents.size() )
 			{
 				apiIntent = ((SdtWatsonIntents_WatsonIntentsItem)apiResponseIntents.elementAt(-1+intentIndex));
-				apiResponseIntent = new SdtAnalyzeResponse_IntentsItem(remoteHandle, context);
-				apiResponseIntent.setgxTv_SdtAnalyzeResponse_IntentsItem_Confidence( apiIntent.getgxTv_SdtWatsonIntents_WatsonIntentsItem_Confidence() );
-				apiResponseIntent.setgxTv_SdtAnalyzeResponse_IntentsItem_Intent( apiIntent.getgxTv_SdtWatsonIntents_WatsonIntentsItem_Intent() );
-				analyzeResponse.getgxTv_SdtAnalyzeResponse_Intents().add(apiResponseIntent, 0);
+				analyzeIntent = new SdtAnalyzeResponse_IntentsItem(remoteHandle, context);
+				analyzeIntent.setgxTv_SdtAnalyzeResponse_IntentsItem_Confidence( apiIntent.getgxTv_SdtWatsonIntents_WatsonIntentsItem_Confidence() );
+				analyzeIntent.setgxTv_SdtAnalyzeResponse_IntentsItem_Intent( apiIntent.getgxTv_SdtWatsonIntents_WatsonIntentsItem_Intent() );
+				analyzeResponse.getgxTv_SdtAnalyzeResponse_Intents().add(analyzeIntent, 0);
 				intentIndex = intentIndex+1;
 			}
 			// Gxoutput holds only the last item's text, while the loop below adds one GXResponse
@@ -241,7 +241,7 @@ public final  class getabstractresponse extends GXProcedure
 		apiProperty = new GXProperty();
 		customContextProperty = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
 		apiIntent = new SdtWatsonIntents_WatsonIntentsItem(remoteHandle, context);
-		apiResponseIntent = new SdtAnalyzeResponse_IntentsItem(remoteHandle, context);
+		analyzeIntent = new SdtAnalyzeResponse_IntentsItem(remoteHandle, context);
 		generic = new SdtWatsonResponse_output_genericItem(remoteHandle, context);
 		gxResponse = new SdtAnalyzeResponse_GXResponseItem(remoteHandle, context);
 	}
@@ -272,7 +272,7 @@ public final  class getabstractresponse extends GXProcedure
 	private GXBaseCollection<SdtMessages_Message> fromJsonMessages ;
 	private SdtAnalyzeResponse_CustomContextItem customContextProperty ;
 	private SdtWatsonIntents_WatsonIntentsItem apiIntent ;
-	private SdtAnalyzeResponse_IntentsItem apiResponseIntent ;
+	private SdtAnalyzeResponse_IntentsItem analyzeIntent ;
 	private SdtWatsonResponse_output_genericItem generic ;
 	private SdtAnalyzeResponse_GXResponseItem gxResponse ;
 }

@@ -110,7 +110,7 @@ public final  class getcredentials extends GXProcedure
 			AV10WatsonCredentials = gxsep_AV10WatsonCredentials[0];
 			// Validation runs after decryption so that it checks the values that will actually be
 			// used.
-			S111 ();
+			validateCredentials ();
 			if (returnInSub)
 			{
 				returnInSub = true;
@@ -136,7 +136,7 @@ public final  class getcredentials extends GXProcedure
 	 * message of type 1 and logs it. The credentials are still returned when messages were added,
 	 * so callers must inspect the messages.
 	 */
-	public void S111( )
+	public void validateCredentials( )
 	{
 		returnInSub = false ;
 		// workspaceId is required whatever the authentication type.

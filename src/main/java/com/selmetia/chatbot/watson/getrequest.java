@@ -22,7 +22,7 @@ public final  class getrequest extends GXProcedure
 	private boolean AV20ShouldSetFromSuggestion ;
 	private boolean[] gxsep_AV20ShouldSetFromSuggestion_array ;
 	private String AV16RequestBody ;
-	private String AV15PreviousContext ;
+	private String AV15PreviousResponseJson ;
 	private String AV11Instance ;
 	private String AV12Message ;
 	private GXProperties AV18WorkingContext ;
@@ -99,14 +99,14 @@ public final  class getrequest extends GXProcedure
 		AV19PreviousAnalyzeResponse = gxsep_AV19PreviousAnalyzeResponse_array[0];
 		AV21Suggestion = gxsep_AV21Suggestion_array[0];
 		AV20ShouldSetFromSuggestion = gxsep_AV20ShouldSetFromSuggestion_array[0];
-		AV15PreviousContext = AV19PreviousAnalyzeResponse.toJSonString(false, true) ;
+		AV15PreviousResponseJson = AV19PreviousAnalyzeResponse.toJSonString(false, true) ;
 		// The first parse takes the whole previous response. The second keeps only its "context"
 		// member, so the working context holds just the context properties.
-		AV18WorkingContext.fromJSonString(AV15PreviousContext, null);
+		AV18WorkingContext.fromJSonString(AV15PreviousResponseJson, null);
 		AV18WorkingContext.fromJSonString(AV18WorkingContext.get("context"), null);
 		// Starts from the previous response, then replaces its context with the working context
 		// built above.
-		AV17WatsonInput.fromJSonString(AV15PreviousContext, null);
+		AV17WatsonInput.fromJSonString(AV15PreviousResponseJson, null);
 		AV17WatsonInput.getgxTv_SdtWatsonResponse_Context().fromJSonString(AV18WorkingContext.toJSonString(), null);
 		AV17WatsonInput.getgxTv_SdtWatsonResponse_Input().setgxTv_SdtWatsonInput_Text(AV12Message);
 		// Intents and entities from the previous turn are cleared so they are not sent again. A
@@ -164,7 +164,7 @@ public final  class getrequest extends GXProcedure
 		AV21Suggestion = new SdtSuggestion(remoteHandle, context);
 		gxsep_AV21Suggestion_array = new SdtSuggestion[1] ;
 		gxsep_AV20ShouldSetFromSuggestion_array = new boolean[1] ;
-		AV15PreviousContext = "" ;
+		AV15PreviousResponseJson = "" ;
 		AV18WorkingContext = new GXProperties();
 		AV17WatsonInput = new SdtWatsonResponse(remoteHandle, context);
 		AV9ContextProperty = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);

@@ -95,14 +95,14 @@ public final  class performredirection extends GXProcedure
                AV18WatsonSystem.remove("branch_exited");
                AV18WatsonSystem.remove("branch_exited_reason");
                AV18WatsonSystem.remove("initialized");
-               AV22WatsonStackString = AV18WatsonSystem.toJSonString() ;
-               AV39StackStringHolder[0] = AV22WatsonStackString;
+               AV22WatsonSystemString = AV18WatsonSystem.toJSonString() ;
+               AV39SystemStringHolder[0] = AV22WatsonSystemString;
                // The serialized system object goes through a one-element holder;
                // customizeserialization may rewrite it, and the rewritten text becomes the item's
                // value.
-               new com.selmetia.chatbot.customizeserialization(remoteHandle, context).execute( AV39StackStringHolder) ;
-               AV22WatsonStackString = AV39StackStringHolder[0];
-               AV13CustomProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value(AV22WatsonStackString);
+               new com.selmetia.chatbot.customizeserialization(remoteHandle, context).execute( AV39SystemStringHolder) ;
+               AV22WatsonSystemString = AV39SystemStringHolder[0];
+               AV13CustomProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value(AV22WatsonSystemString);
             }
             else if ( ( GXutil.strcmp(AV13CustomProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXRedirect") == 0 ) )
             {
@@ -153,12 +153,12 @@ public final  class performredirection extends GXProcedure
          // decision must use the value from before the send.
          AV32RedirectFromInput = AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput();
          AV45AnalyzeResponseHolder[0] = AV43AnalyzeResponse;
-         AV48GXV1[0] = AV44Messages ;
+         AV48MessagesHolder[0] = AV44Messages ;
          // sendmessage can replace both the response and the message list, so both are read back
          // from their holders.
-         new com.selmetia.chatbot.message.sendmessage(remoteHandle, context).execute( AV26Instance,  "",  "",  AV45AnalyzeResponseHolder, AV48GXV1) ;
+         new com.selmetia.chatbot.message.sendmessage(remoteHandle, context).execute( AV26Instance,  "",  "",  AV45AnalyzeResponseHolder, AV48MessagesHolder) ;
          AV43AnalyzeResponse = AV45AnalyzeResponseHolder[0];
-         AV44Messages = AV48GXV1[0] ;
+         AV44Messages = AV48MessagesHolder[0] ;
          // Only for redirects not caused by input: earlier responses are added to the new ones and
          // the output collection is rebuilt from the combined list.
          if ( ! AV32RedirectFromInput )
@@ -208,8 +208,8 @@ public final  class performredirection extends GXProcedure
       AV18WatsonSystem = new GXProperties();
       AV16WatsonStack = new GXBaseCollection<SdtWatsonSystem_dialog_stackItem>(SdtWatsonSystem_dialog_stackItem.class, "WatsonSystem.dialog_stackItem", "Chatbot", remoteHandle);
       AV17WatsonStackItem = new SdtWatsonSystem_dialog_stackItem(remoteHandle, context);
-      AV22WatsonStackString = "" ;
-      AV39StackStringHolder = new String [1] ;
+      AV22WatsonSystemString = "" ;
+      AV39SystemStringHolder = new String [1] ;
       AV41CleanUserInput = "" ;
       AV7ContextItem = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
       AV24LastGXResponses = new GXBaseCollection<SdtAnalyzeResponse_GXResponseItem>(SdtAnalyzeResponse_GXResponseItem.class, "AnalyzeResponse.GXResponseItem", "Chatbot", remoteHandle);
@@ -221,7 +221,7 @@ public final  class performredirection extends GXProcedure
 
    private void initializeGenerics( )
    {
-      AV48GXV1 = new GXBaseCollection[1] ;
+      AV48MessagesHolder = new GXBaseCollection[1] ;
    }
 
    private int AV14CustomPropertyIndex ;
@@ -229,9 +229,9 @@ public final  class performredirection extends GXProcedure
    private int AV8ContextItemIndex ;
    private int AV23LastResponseIndex ;
    private int AV9ResponseIndex ;
-   private String AV39StackStringHolder[] ;
+   private String AV39SystemStringHolder[] ;
    private boolean AV32RedirectFromInput ;
-   private String AV22WatsonStackString ;
+   private String AV22WatsonSystemString ;
    private String AV26Instance ;
    private String AV42Message ;
    private String AV41CleanUserInput ;
@@ -243,7 +243,7 @@ public final  class performredirection extends GXProcedure
    private GXBaseCollection<SdtAnalyzeResponse_GXResponseItem> AV24LastGXResponses ;
    private GXBaseCollection<SdtMessages_Message>[] aP3 ;
    private GXBaseCollection<SdtMessages_Message> AV44Messages ;
-   private GXBaseCollection<SdtMessages_Message>[] AV48GXV1 ;
+   private GXBaseCollection<SdtMessages_Message>[] AV48MessagesHolder ;
    private SdtAnalyzeResponse_GXResponseItem AV25LastGXResponse ;
    private SdtAnalyzeResponse_GXResponseItem AV10ITGXResponse ;
    private SdtAnalyzeResponse AV43AnalyzeResponse ;

@@ -81,11 +81,11 @@ public final  class sendtriggers extends GXProcedure
          partIndex = 1;
          while ( partIndex <= trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().size() )
          {
-            currentTrigger = ((SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem)trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().elementAt(-1+partIndex));
+            currentPart = ((SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem)trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().elementAt(-1+partIndex));
             // indexof gives a 1-based position, or 0 when the text is absent. Each matching part
             // removes only the first match, so a trigger listed twice still survives once if the
             // intent holds it once.
-            index = (short)(triggers.indexof(currentTrigger.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem_Text()));
+            index = (short)(triggers.indexof(currentPart.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem_Text()));
             if ( index != 0 )
             {
                triggers.removeItem(index);
@@ -100,11 +100,11 @@ public final  class sendtriggers extends GXProcedure
       {
          // Each remaining trigger becomes a one-part phrase under a fresh random name.
          trigger = (String)triggers.elementAt(-1+triggerIndex);
-         currentTrigger = new SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem(remoteHandle, context);
-         currentTrigger.setgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem_Text(trigger);
+         currentPart = new SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem(remoteHandle, context);
+         currentPart.setgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem_Text(trigger);
          trainingPhrase = new SdtDialogflowListIntents_intentsItem_trainingPhrasesItem(remoteHandle, context);
          trainingPhrase.setgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Name(UUID.randomUUID( ).toString());
-         trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().add(currentTrigger, 0);
+         trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().add(currentPart, 0);
          // Any "@" in the text marks the phrase as TEMPLATE; all other text is sent as EXAMPLE.
          if ( GXutil.contains(trigger, "@") )
          {
@@ -153,7 +153,7 @@ public final  class sendtriggers extends GXProcedure
       intent = new SdtDialogflowListIntents_intentsItem(remoteHandle, context);
       intentRef = new SdtDialogflowListIntents_intentsItem [1];
       trainingPhrase = new SdtDialogflowListIntents_intentsItem_trainingPhrasesItem(remoteHandle, context);
-      currentTrigger = new SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem(remoteHandle, context);
+      currentPart = new SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem(remoteHandle, context);
       trigger = "";
       httpClient = new com.genexus.internet.HttpClient();
       httpClientRef = new HttpClient [1];
@@ -184,6 +184,6 @@ public final  class sendtriggers extends GXProcedure
    private SdtDialogflowListIntents_intentsItem intent ;
    private SdtDialogflowListIntents_intentsItem[] intentRef ;
    private SdtDialogflowListIntents_intentsItem_trainingPhrasesItem trainingPhrase ;
-   private SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem currentTrigger ;
+   private SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem currentPart ;
    private GXBaseCollection<SdtMessages_Message>[] messagesRef ;
 }

@@ -42,7 +42,7 @@ public final class getcustompropertyvalue extends GXProcedure
 							  String aP1 ,
 							  String[] aP2 )
 	{
-		obj = aP0;
+		analyzeResponse = aP0;
 		this.key = aP1;
 		this.aP2 = aP2;
 		initialize();
@@ -53,9 +53,9 @@ public final class getcustompropertyvalue extends GXProcedure
 	{
 		i2 = 1;
 		// The counter is 1-based and elementAt 0-based, so elementAt(-1+i2) maps i2 = 1 to element 0.
-		while ( i2 <= obj.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
+		while ( i2 <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
-			customContextProperty = (SdtAnalyzeResponse_CustomContextItem)(obj.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+i2));
+			customContextProperty = (SdtAnalyzeResponse_CustomContextItem)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+i2));
 			// The first item whose key matches wins, and later items with the same key are never
 			// read.
 			if ( ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), key) == 0 ) )
@@ -92,6 +92,6 @@ public final class getcustompropertyvalue extends GXProcedure
 	private String aP2[] ;
 	private String key ;
 	private String value ;
-	private SdtAnalyzeResponse obj ;
+	private SdtAnalyzeResponse analyzeResponse ;
 	private SdtAnalyzeResponse_CustomContextItem customContextProperty ;
 }

@@ -61,10 +61,10 @@ public final  class gethttpclient extends GXProcedure
 	{
 		this.instance = aP0;
 		this.provider = aP1;
-		this.obj = aP2;
-		this.aP7 = aP3;
-		this.aP8 = aP4;
-		this.aP9 = aP5;
+		this.analyzeResponse = aP2;
+		this.httpClientOut = aP3;
+		this.urlOut = aP4;
+		this.hasErrorsOut = aP5;
 		this.aP6 = aP6;
 		initialize();
 		privateExecute();
@@ -81,9 +81,9 @@ public final  class gethttpclient extends GXProcedure
 	{
 		// Written back even when no provider matched. The caller then gets the fresh HttpClient
 		// from initialize, an empty URL, hasErrors false and an empty message collection.
-		aP7[0] = this.httpClient;
-		aP8[0] = this.url;
-		aP9[0] = this.hasErrors;
+		httpClientOut[0] = this.httpClient;
+		urlOut[0] = this.url;
+		hasErrorsOut[0] = this.hasErrors;
 		aP6[0] = this.messages;
 		CloseOpenCursors();
 		exitApp();
@@ -119,7 +119,7 @@ public final  class gethttpclient extends GXProcedure
 			this.hasErrorsHolder[0] = this.hasErrors;
 			this.messagesHolder[0] = this.messages;
 			// Unlike the Watson call, this one also receives the analyze response.
-			new com.selmetia.chatbot.dialogflow.gethttpclient(remoteHandle, context).execute( instance, obj, httpClientHolder, urlHolder, hasErrorsHolder, messagesHolder);
+			new com.selmetia.chatbot.dialogflow.gethttpclient(remoteHandle, context).execute( instance, analyzeResponse, httpClientHolder, urlHolder, hasErrorsHolder, messagesHolder);
 			this.httpClient = httpClientHolder[0];
 			this.url = urlHolder[0];
 			this.hasErrors = hasErrorsHolder[0];
@@ -144,17 +144,17 @@ public final  class gethttpclient extends GXProcedure
 		messagesHolder = new GXBaseCollection [1];
 	}
 
-	private String aP8[] ;
+	private String urlOut[] ;
 	private String url ;
 	private boolean hasErrors ;
-	private boolean aP9[] ;
+	private boolean hasErrorsOut[] ;
 	private String instance ;
 	private String provider ;
 	private HttpClient httpClient ;
-	private HttpClient aP7[] ;
+	private HttpClient httpClientOut[] ;
 	private GXBaseCollection<SdtMessages_Message> messages ;
 	private GXBaseCollection<SdtMessages_Message> aP6[] ;
-	private SdtAnalyzeResponse obj ;
+	private SdtAnalyzeResponse analyzeResponse ;
 	private HttpClient httpClientHolder[] ;
 	private String urlHolder[] ;
 	private boolean hasErrorsHolder[] ;

@@ -48,8 +48,8 @@ public final  class getprovider extends GXProcedure
 							  GXBaseCollection<SdtMessages_Message>[] aP3 )
 	{
 		this.instance = aP0;
-		this.aP4 = aP1;
-		this.aP5 = aP2;
+		this.providerOut = aP1;
+		this.hasErrorsOut = aP2;
 		this.aP3 = aP3;
 		initialize();
 		privateExecute();
@@ -102,8 +102,8 @@ public final  class getprovider extends GXProcedure
 	protected void cleanup( )
 	{
 		// All three outputs are written on every path, including the error paths.
-		aP4[0] = provider;
-		aP5[0] = hasErrors;
+		providerOut[0] = provider;
+		hasErrorsOut[0] = hasErrors;
 		aP3[0] = messages;
 		CloseOpenCursors();
 		exitApp();
@@ -123,9 +123,9 @@ public final  class getprovider extends GXProcedure
 		message = new SdtMessages_Message(remoteHandle, context);
 	}
 
-	private String aP4[] ;
+	private String providerOut[] ;
 	private boolean hasErrors ;
-	private boolean aP5[] ;
+	private boolean hasErrorsOut[] ;
 	private String providerProperty ;
 	private String instance ;
 	private String configurationPath ;

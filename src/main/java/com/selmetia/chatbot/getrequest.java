@@ -58,7 +58,7 @@ public final  class getrequest extends GXProcedure
 	{
 		this.instance = aP0;
 		this.provider = aP1;
-		this.obj = aP2;
+		this.analyzeResponse = aP2;
 		this.message = aP3;
 		this.aP4 = aP4;
 		this.aP5 = aP5;
@@ -78,7 +78,7 @@ public final  class getrequest extends GXProcedure
 			this.requestBodyHolder[0] = this.requestBody;
 			this.hasErrorsHolder[0] = this.hasErrors;
 			this.messagesHolder[0] = this.messages;
-			new com.selmetia.chatbot.watson.getrequest(remoteHandle, context).execute( instance, obj, message, requestBodyHolder, hasErrorsHolder, messagesHolder);
+			new com.selmetia.chatbot.watson.getrequest(remoteHandle, context).execute( instance, analyzeResponse, message, requestBodyHolder, hasErrorsHolder, messagesHolder);
 			this.requestBody = requestBodyHolder[0];
 			this.hasErrors = hasErrorsHolder[0];
 			this.messages = messagesHolder[0];
@@ -88,7 +88,7 @@ public final  class getrequest extends GXProcedure
 			this.requestBodyHolder[0] = this.requestBody;
 			this.hasErrorsHolder[0] = this.hasErrors;
 			this.messagesHolder[0] = this.messages;
-			new com.selmetia.chatbot.dialogflow.getrequest(remoteHandle, context).execute( instance, obj, message, requestBodyHolder, hasErrorsHolder, messagesHolder);
+			new com.selmetia.chatbot.dialogflow.getrequest(remoteHandle, context).execute( instance, analyzeResponse, message, requestBodyHolder, hasErrorsHolder, messagesHolder);
 			this.requestBody = requestBodyHolder[0];
 			this.hasErrors = hasErrorsHolder[0];
 			this.messages = messagesHolder[0];
@@ -139,7 +139,7 @@ public final  class getrequest extends GXProcedure
 	private GXBaseCollection<SdtMessages_Message> messages ;
 	private GXBaseCollection<SdtMessages_Message> aP6[] ;
 	private String aP4[] ;
-	private SdtAnalyzeResponse obj ;
+	private SdtAnalyzeResponse analyzeResponse ;
 	private String requestBodyHolder[] ;
 	private boolean hasErrorsHolder[] ;
 	private GXBaseCollection<SdtMessages_Message> messagesHolder[] ;

@@ -50,7 +50,7 @@ public final  class deletetriggers extends GXProcedure
 							  GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
 	{
 		deletetriggers.this.triggers = aP0;
-		deletetriggers.this.intent = aP1;
+		deletetriggers.this.intentName = aP1;
 		deletetriggers.this.instance = aP2;
 		deletetriggers.this.aP3 = aP3;
 		initialize();
@@ -70,7 +70,7 @@ public final  class deletetriggers extends GXProcedure
 		messagesHolder[0] = messages;
 		// When no intent has that display name, getintent hands back a blank intent with no
 		// training phrases, so the loops below find nothing.
-		new getintent(remoteHandle, context).execute( credentials, intent, intentHolder, messagesHolder );
+		new getintent(remoteHandle, context).execute( credentials, intentName, intentHolder, messagesHolder );
 		dialogflowIntent = intentHolder[0];
 		messages = messagesHolder[0];
 		// Collect every training phrase that has a part matching one of the triggers
@@ -165,7 +165,7 @@ public final  class deletetriggers extends GXProcedure
 	private int phraseIndex ;
 	private int partIndex ;
 	private int removeIndex ;
-	private String intent ;
+	private String intentName ;
 	private String instance ;
 	private String trigger ;
 	private String url ;

@@ -47,7 +47,7 @@ public final  class getintent extends GXProcedure
 							  GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
 	{
 		getintent.this.credentials = aP0;
-		getintent.this.intent = aP1;
+		getintent.this.intentName = aP1;
 		getintent.this.aP2 = aP2;
 		getintent.this.aP3 = aP3;
 		initialize();
@@ -73,7 +73,7 @@ public final  class getintent extends GXProcedure
 			currentIntent = dialogflowListIntents.getgxTv_SdtDialogflowListIntents_Intents().elementAt(-1+intentIndex);
 			// The comparison is exact. If several intents share a display name, the earliest one
 			// in the list wins.
-			if ( GXutil.strcmp(currentIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Displayname(), intent) == 0 )
+			if ( GXutil.strcmp(currentIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Displayname(), intentName) == 0 )
 			{
 				dialogflowIntent = currentIntent;
 				break;
@@ -118,7 +118,7 @@ public final  class getintent extends GXProcedure
 	}
 
 	private int intentIndex ;
-	private String intent ;
+	private String intentName ;
 	private String url ;
 	private HttpClient httpClient ;
 	private HttpClient[] httpClientHolder ;

@@ -47,7 +47,7 @@ public final  class gettriggers extends GXProcedure
 							  GXSimpleCollection<String>[] aP2 ,
 							  GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
 	{
-		gettriggers.this.intent = aP0;
+		gettriggers.this.intentName = aP0;
 		gettriggers.this.instance = aP1;
 		gettriggers.this.aP2 = aP2;
 		gettriggers.this.aP3 = aP3;
@@ -64,26 +64,26 @@ public final  class gettriggers extends GXProcedure
 		messages = messagesHolder[0];
 		intentHolder[0] = dialogflowIntent;
 		messagesHolder[0] = messages;
-		new getintent(remoteHandle, context).execute( credentials, intent, intentHolder, messagesHolder );
+		new getintent(remoteHandle, context).execute( credentials, intentName, intentHolder, messagesHolder );
 		dialogflowIntent = intentHolder[0];
 		messages = messagesHolder[0];
 		// Every part text of every training phrase counts as a trigger
-		intentIndex = 1 ;
-		while ( intentIndex <= dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().size( ) )
+		phraseIndex = 1 ;
+		while ( phraseIndex <= dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().size( ) )
 		{
-			trainingPhrase = dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().elementAt(-1+intentIndex);
-			phraseIndex = 1 ;
-			while ( phraseIndex <= trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().size( ) )
+			trainingPhrase = dialogflowIntent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().elementAt(-1+phraseIndex);
+			partIndex = 1 ;
+			while ( partIndex <= trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().size( ) )
 			{
-				triggerPart = trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().elementAt(-1+phraseIndex);
+				triggerPart = trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().elementAt(-1+partIndex);
 				// Each part becomes its own entry and duplicates are kept, so a phrase split into
 				// annotated parts yields several triggers. These are the same part texts that
 				// deletetriggers compares against, so any returned value removes the phrase that
 				// holds it.
 				triggers.add(triggerPart.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem_Text(), 0);
-				phraseIndex = phraseIndex+1 ;
+				partIndex = partIndex+1 ;
 			}
-			intentIndex = intentIndex+1 ;
+			phraseIndex = phraseIndex+1 ;
 		}
 		cleanup();
 	}
@@ -121,9 +121,9 @@ public final  class gettriggers extends GXProcedure
 		messagesHolder = new GXBaseCollection[1];
 	}
 
-	private int intentIndex ;
 	private int phraseIndex ;
-	private String intent ;
+	private int partIndex ;
+	private String intentName ;
 	private String instance ;
 	private GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 ;
 	private GXSimpleCollection<String>[] aP2 ;

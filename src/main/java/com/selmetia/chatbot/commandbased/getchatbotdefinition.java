@@ -47,16 +47,12 @@ public final  class getchatbotdefinition extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		tempString = baseModule;
-		tempStringArray[0] = tempString;
+		tempStringArray[0] = baseModule;
 		new getbasemodule(remoteHandle, context).execute( instance,  tempStringArray );
-		tempString = tempStringArray[0];
-		baseModule = tempString;
-		tempString = chatbotDefinitionService;
-		tempStringArray[0] = tempString;
+		baseModule = tempStringArray[0];
+		tempStringArray[0] = chatbotDefinitionService;
 		new getchatbotdefinitionservice(remoteHandle, context).execute( instance,  tempStringArray );
-		tempString = tempStringArray[0];
-		chatbotDefinitionService = tempString;
+		chatbotDefinitionService = tempStringArray[0];
 		new SdtLog(remoteHandle, context).debug( "Call to " + chatbotDefinitionService, "Chatbot Generator - Command Based");
 		tempStructArray[0] = chatbotStruct;
 		dynamicArgs = new Object[1];
@@ -90,7 +86,6 @@ public final  class getchatbotdefinition extends GXProcedure
 		baseModule = "";
 		chatbotStruct = new SdtChatbotStruct(remoteHandle, context);
 		chatbotDefinitionService = "";
-		tempString = "";
 		tempStringArray = new String[1] ;
 		tempStructArray = new SdtChatbotStruct[1] ;
 	}
@@ -99,7 +94,6 @@ public final  class getchatbotdefinition extends GXProcedure
 	private String baseModule ;
 	private SdtChatbotStruct chatbotStruct ;
 	private String chatbotDefinitionService ;
-	private String tempString ;
 	private SdtChatbotStruct[] structOut ;
 	private String[] baseModuleOut ;
 	private String[] tempStringArray ;

@@ -238,13 +238,11 @@ public final  class sendmessage extends GXProcedure
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Flow: "+flow.getgxTv_SdtChatbotStruct_FlowItem_Flowname(), "Chatbot Generator - Command Based") ;
          if ( ( flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() > 0 ) && ( userInputIndex > 0 ) )
          {
-            tempString = userInputValue;
-            stringHolder[0] = tempString;
+            stringHolder[0] = userInputValue;
             // Reads the value stored earlier for the current input, which is empty if none was
             // stored.
             new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(), stringHolder) ;
-            tempString = stringHolder[0];
-            userInputValue = tempString;
+            userInputValue = stringHolder[0];
             // The last input completes the flow. Resetting both indexes to "0" makes the next
             // message start a new trigger search.
             if ( userInputIndex == flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() )
@@ -331,11 +329,9 @@ public final  class sendmessage extends GXProcedure
                   // 3" by str with width 4 and read back by lval on the next message.
                   newIndex = (short)(userInputIndex+1);
                   property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( GXutil.str( newIndex, 4, 0));
-                  tempString = userInputValue;
-                  stringHolder[0] = tempString;
+                  stringHolder[0] = userInputValue;
                   new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+newIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(), stringHolder) ;
-                  tempString = stringHolder[0];
-                  userInputValue = tempString;
+                  userInputValue = stringHolder[0];
                   // The next input already holds a value and does not clear it on each turn, so it
                   // is not asked again. The position is saved and the procedure is rerun with the
                   // same message to process that input directly.
@@ -487,11 +483,9 @@ public final  class sendmessage extends GXProcedure
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Redirect to Flow (Name): "+redirectToFlow, "Chatbot Generator - Command Based") ;
       isRedirectFromResponse = ! analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput();
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Is redirect from response: "+GXutil.booltostr( isRedirectFromResponse), "Chatbot Generator - Command Based") ;
-      tempInt = redirectTo;
-      intHolder[0] = tempInt;
+      intHolder[0] = redirectTo;
       new getflowindex(remoteHandle, context).execute( chatbotStruct, redirectToFlow, intHolder) ;
-      tempInt = intHolder[0];
-      redirectTo = tempInt;
+      redirectTo = intHolder[0];
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Execute redirect to: "+GXutil.str( redirectTo, 4, 0), "Chatbot Generator - Command Based") ;
       // Only a found flow is followed. The position is set to that flow with input "0", so the
       // nested call starts it fresh. Its results come back through the holders, and returnInSub
@@ -520,11 +514,9 @@ public final  class sendmessage extends GXProcedure
    {
       /* Starts a flow that has user inputs */
       returnInSub = false;
-      tempString = userInputValue;
-      stringHolder[0] = tempString;
+      stringHolder[0] = userInputValue;
       new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(), stringHolder) ;
-      tempString = stringHolder[0];
-      userInputValue = tempString;
+      userInputValue = stringHolder[0];
       // The flow's position in the Flow collection becomes the Key, and Value "1" marks the first
       // input as current. The next message reads them back through lval.
       property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( GXutil.str( chatbotStruct.getgxTv_SdtChatbotStruct_Flow().indexof(flow), 10, 2));
@@ -734,7 +726,6 @@ public final  class sendmessage extends GXProcedure
       responseFlow = new SdtChatbotStruct_FlowItem(remoteHandle, context);
       responseType = "";
       intHolder = new short[1];
-      tempString = "";
       analyzeResponseHolder = new SdtAnalyzeResponse[1];
       stringHolder = new String[1];
       objToExecute = "";
@@ -755,13 +746,11 @@ public final  class sendmessage extends GXProcedure
    private short userInputIndex ;
    private short newIndex ;
    private short redirectTo ;
-   private short tempInt ;
    private short[] intHolder ;
    private int contextIndex ;
    private int flowIterIndex ;
    private int triggerIndex ;
    private String objectToCall ;
-   private String tempString ;
    private String[] stringHolder ;
    private boolean isFromRedirection ;
    private boolean isDynamic ;

@@ -62,11 +62,9 @@ public final class checkforsuggestions extends GXProcedure
 
    protected void privateExecute( )
    {
-      tempString = suggestionsString;
-      tempStringArray[0] = tempString ;
+      tempStringArray[0] = suggestionsString;
       new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, "suggestion", tempStringArray) ;
-      tempString = tempStringArray[0];
-      suggestionsString = tempString ;
+      suggestionsString = tempStringArray[0] ;
       // With no suggestions, this returns false and an empty new suggestion, and leaves the
       // response as it was.
       if ( GXutil.strcmp("", suggestionsString) == 0 )
@@ -157,7 +155,6 @@ public final class checkforsuggestions extends GXProcedure
    {
       selectedSuggestion = new com.selmetia.chatbot.watson.SdtSuggestion(remoteHandle, context);
       suggestionsString = "" ;
-      tempString = "" ;
       tempStringArray = new String[1] ;
       analyzeResponseHolder = new com.selmetia.chatbot.message.SdtAnalyzeResponse[1];
       suggestions = new GXBaseCollection<com.selmetia.chatbot.watson.SdtSuggestion>(com.selmetia.chatbot.watson.SdtSuggestion.class, "Suggestion", "Chatbot", remoteHandle);
@@ -167,7 +164,6 @@ public final class checkforsuggestions extends GXProcedure
 
    private short suggestionIndex ;
    private int index ;
-   private String tempString ;
    private String[] tempStringArray ;
    private boolean shouldSet ;
    private boolean returnInSub ;

@@ -81,21 +81,17 @@ public final class conversationalconfiguration extends GXProcedure
             user = "apiKey";
             password = watsonCredentials.getgxTv_SdtWatsonCredentials_Apikey();
          }
-         tempString = version;
-         tempStringArray[0] = tempString ;
+         tempStringArray[0] = version;
          // The version depends on the authentication type and must be known before the path is
          // formatted.
          new getversion(remoteHandle, context).execute( watsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(), tempStringArray) ;
-         tempString = tempStringArray[0];
-         version = tempString ;
+         version = tempStringArray[0] ;
          // For workspace "w1" and version "v", this gives "/v1/workspaces/w1/message?version=v".
          url = GXutil.format( "/v1/workspaces/%1/message?version=%2", workspaceId, version, "", "", "", "", "", "", "");
-         tempString = url;
-         tempStringArray[0] = tempString ;
+         tempStringArray[0] = url;
          // The base chosen from authentication type and region is prepended to the path.
          new getapibase(remoteHandle, context).execute( watsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(), watsonCredentials.getgxTv_SdtWatsonCredentials_Region(), tempStringArray) ;
-         tempString = tempStringArray[0];
-         url = tempString + url;
+         url = tempStringArray[0] + url;
       }
       cleanup();
    }
@@ -124,7 +120,6 @@ public final class conversationalconfiguration extends GXProcedure
       watsonCredentialsHolder = new SdtWatsonCredentials[1] ;
       workspaceId = "" ;
       version = "" ;
-      tempString = "" ;
       tempStringArray = new String[1] ;
       initializeGenerics();
    }
@@ -134,7 +129,6 @@ public final class conversationalconfiguration extends GXProcedure
       messagesHolder = new GXBaseCollection[1] ;
    }
 
-   private String tempString ;
    private String[] tempStringArray ;
    private String chatbotInstance ;
    private String user ;

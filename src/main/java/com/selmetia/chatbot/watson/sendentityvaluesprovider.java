@@ -88,18 +88,14 @@ public final  class sendentityvaluesprovider extends GXProcedure
          cleanup();
          if (true) return;
       }
-      tempString = apiBase ;
-      tempStringArray[0] = tempString;
+      tempStringArray[0] = apiBase;
       // tempStringArray is shared with refreshHttpClient, which overwrites slot 0 with url, so its
       // slot is reloaded before every call.
       new getapibase(remoteHandle, context).execute( watsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(), watsonCredentials.getgxTv_SdtWatsonCredentials_Region(), tempStringArray) ;
-      tempString = tempStringArray[0];
-      apiBase = tempString ;
-      tempString = version ;
-      tempStringArray[0] = tempString;
+      apiBase = tempStringArray[0] ;
+      tempStringArray[0] = version;
       new getversion(remoteHandle, context).execute( watsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(), tempStringArray) ;
-      tempString = tempStringArray[0];
-      version = tempString ;
+      version = tempStringArray[0] ;
       // url is built only after refreshHttpClient, because that call can replace url through its
       // holder array.
       url = apiBase + GXutil.format( "/v1/workspaces/%1/entities/%2/values?version=%3", workspaceId, entity, version, "", "", "", "", "", "");
@@ -282,7 +278,6 @@ public final  class sendentityvaluesprovider extends GXProcedure
       workspaceId = "" ;
       apiBase = "" ;
       version = "" ;
-      tempString = "" ;
       url = "" ;
       httpClient = new HttpClient();
       newEntity = new SdtNewEntity(remoteHandle, context);
@@ -311,7 +306,6 @@ public final  class sendentityvaluesprovider extends GXProcedure
    private int newValueIndex ;
    private int synonymIndex ;
    private int newSynonymIndex ;
-   private String tempString ;
    private String[] tempStringArray ;
    private boolean returnInSub ;
    private boolean exists ;

@@ -76,18 +76,14 @@ public final class deletetriggers extends GXProcedure
 		AV19WatsonCredentials = credentialsHolder[0];
 		AV13Messages = messagesHolder[0];
 		AV20WorkspaceId = AV19WatsonCredentials.getgxTv_SdtWatsonCredentials_Workspaceid() ;
-		tempString = AV21Version;
-		stringHolder[0] = tempString;
+		stringHolder[0] = AV21Version;
 		// Both the version string and the API base depend on the authentication type, and the base
 		// also on the region.
 		new getversion(remoteHandle, context).execute(  AV19WatsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(), stringHolder) ;
-		tempString = stringHolder[0];
-		AV21Version = tempString;
-		tempString = AV22APIBase;
-		stringHolder[0] = tempString;
+		AV21Version = stringHolder[0];
+		stringHolder[0] = AV22APIBase;
 		new getapibase(remoteHandle, context).execute(  AV19WatsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(), AV19WatsonCredentials.getgxTv_SdtWatsonCredentials_Region(), stringHolder) ;
-		tempString = stringHolder[0];
-		AV22APIBase = tempString;
+		AV22APIBase = stringHolder[0];
 		// The index is 1-based, and elementAt(-1+AV25GXV1) converts it to 0-based. An empty list
 		// sends no requests, so only credential messages are returned.
 		AV25GXV1 = 1 ;
@@ -144,7 +140,6 @@ public final class deletetriggers extends GXProcedure
 		AV20WorkspaceId = "" ;
 		AV21Version = "" ;
 		AV22APIBase = "" ;
-		tempString = "" ;
 		AV15Trigger = "" ;
 		AV9HTTPClient = new HttpClient();
 		httpClientHolder = new HttpClient [1];
@@ -161,7 +156,6 @@ public final class deletetriggers extends GXProcedure
 	}
 
 	private int AV25GXV1 ;
-	private String tempString ;
 	private String[] stringHolder ;
 	private boolean AV23HasErrors ;
 	private boolean[] hasErrorsHolder ;

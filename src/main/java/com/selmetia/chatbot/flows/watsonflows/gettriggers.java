@@ -16,7 +16,6 @@ import com.genexus.internet.HttpClient;
 public final  class gettriggers extends GXProcedure
 {
 	private int index;
-	private String tmpString;
 	private String[] stringOut;
 	private boolean hasErrors;
 	private boolean[] booleanOut;
@@ -104,17 +103,13 @@ public final  class gettriggers extends GXProcedure
 		hasErrors = booleanOut[0];
 		messages = messagesHolder[0];
 
-		tmpString = version;
-		stringOut[0] = tmpString;
+		stringOut[0] = version;
 		new com.selmetia.chatbot.watson.getversion(remoteHandle, context).execute( watsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(),  stringOut);
-		tmpString = stringOut[0];
-		version = tmpString;
+		version = stringOut[0];
 
-		tmpString = apiBase;
-		stringOut[0] = tmpString;
+		stringOut[0] = apiBase;
 		new com.selmetia.chatbot.watson.getapibase(remoteHandle, context).execute( watsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(),  watsonCredentials.getgxTv_SdtWatsonCredentials_Region(),  stringOut);
-		tmpString = stringOut[0];
-		apiBase = tmpString;
+		apiBase = stringOut[0];
 
 		// The intent name is inserted as it stands, with no URL encoding in this method.
 		url = apiBase + GXutil.format( "/v1/workspaces/%1/intents/%2/examples?version=%3&export=true", watsonCredentials.getgxTv_SdtWatsonCredentials_Workspaceid(), intent, version, "", "", "", "", "", "");
@@ -174,7 +169,6 @@ public final  class gettriggers extends GXProcedure
 		booleanOut = new boolean[1] ;
 		version = "";
 		apiBase = "";
-		tmpString = "";
 		stringOut = new String[1] ;
 		watsonListTriggers = new SdtWatsonListTriggers(remoteHandle, context);
 		watsonListTrigger = new SdtWatsonListTriggers_examplesItem(remoteHandle, context);

@@ -17,7 +17,6 @@ import com.genexuscore.genexus.common.SdtLog;
 public final  class sendtriggers extends GXProcedure
 {
 	private int index;
-	private String tmpString;
 	private String[]stringOut;
 	private boolean hasErrors;
 	private boolean [] booleanOut;
@@ -97,17 +96,13 @@ public final  class sendtriggers extends GXProcedure
 
 		workspaceId = watsonCredentials.getgxTv_SdtWatsonCredentials_Workspaceid();
 
-		tmpString = version;
-		stringOut[0] = tmpString;
+		stringOut[0] = version;
 		new com.selmetia.chatbot.watson.getversion(remoteHandle, context).execute( watsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(),  stringOut);
-		tmpString = stringOut[0];
-		version = tmpString;
+		version = stringOut[0];
 
-		tmpString = apiBase;
-		stringOut[0] = tmpString;
+		stringOut[0] = apiBase;
 		new com.selmetia.chatbot.watson.getapibase(remoteHandle, context).execute( watsonCredentials.getgxTv_SdtWatsonCredentials_Authenticationtype(),  watsonCredentials.getgxTv_SdtWatsonCredentials_Region(),  stringOut);
-		tmpString = stringOut[0];
-		apiBase = tmpString;
+		apiBase = stringOut[0];
 
 		// The URL is built once outside the loop, so every trigger is posted to the same address.
 		url = apiBase + GXutil.format( "/v1/workspaces/%1/intents/%2/examples?version=%3", watsonCredentials.getgxTv_SdtWatsonCredentials_Workspaceid(), intent, version, "", "", "", "", "", "");
@@ -177,7 +172,6 @@ public final  class sendtriggers extends GXProcedure
 		workspaceId = "";
 		version = "";
 		apiBase = "";
-		tmpString = "";
 		url = "";
 		trigger = "";
 		watsonSendTriggers = new SdtWatsonSendTriggers(remoteHandle, context);

@@ -9,7 +9,6 @@ import com.genexus.ModelContext;
  */
 public final  class formatdatetime extends GXProcedure
 {
-   private String tempString ;
    private String [] tempStringArray ;
    private java.util.Date dateTime ;
    private String formattedString ;
@@ -60,36 +59,24 @@ public final  class formatdatetime extends GXProcedure
    {
       // getdatechar returns its text through a one-element array. Each part is therefore passed in
       // through tempStringArray and read back from it.
-      tempString = year ;
-      tempStringArray[0] = tempString;
+      tempStringArray[0] = year;
       new getdatechar(remoteHandle, context).execute( (short)(GXutil.year( dateTime)), tempStringArray );
-      tempString = tempStringArray[0];
-      year = tempString;
-      tempString = month ;
-      tempStringArray[0] = tempString;
+      year = tempStringArray[0];
+      tempStringArray[0] = month;
       new getdatechar(remoteHandle, context).execute( (short)(GXutil.month( dateTime)), tempStringArray );
-      tempString = tempStringArray[0];
-      month = tempString;
-      tempString = day ;
-      tempStringArray[0] = tempString;
+      month = tempStringArray[0];
+      tempStringArray[0] = day;
       new getdatechar(remoteHandle, context).execute( (short)(GXutil.day( dateTime)), tempStringArray );
-      tempString = tempStringArray[0];
-      day = tempString;
-      tempString = hour ;
-      tempStringArray[0] = tempString;
+      day = tempStringArray[0];
+      tempStringArray[0] = hour;
       new getdatechar(remoteHandle, context).execute( (short)(GXutil.hour( dateTime)), tempStringArray );
-      tempString = tempStringArray[0];
-      hour = tempString;
-      tempString = minute ;
-      tempStringArray[0] = tempString;
+      hour = tempStringArray[0];
+      tempStringArray[0] = minute;
       new getdatechar(remoteHandle, context).execute( (short)(GXutil.minute( dateTime)), tempStringArray );
-      tempString = tempStringArray[0];
-      minute = tempString;
-      tempString = second ;
-      tempStringArray[0] = tempString;
+      minute = tempStringArray[0];
+      tempStringArray[0] = second;
       new getdatechar(remoteHandle, context).execute( (short)(GXutil.second( dateTime)), tempStringArray );
-      tempString = tempStringArray[0];
-      second = tempString;
+      second = tempStringArray[0];
       // Only six placeholders are used, so the last three arguments are padding for the fixed
       // argument list.
       formattedString = GXutil.format( "%1/%2/%3 %4:%5:%6", year, month, day, hour, minute, second, "", "", "");
@@ -120,7 +107,6 @@ public final  class formatdatetime extends GXProcedure
       hour = "";
       minute = "";
       second = "";
-      tempString = "";
       tempStringArray = new String[1] ;
    }
 

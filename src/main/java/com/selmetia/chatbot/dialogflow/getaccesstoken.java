@@ -69,11 +69,9 @@ public final  class getaccesstoken extends GXProcedure
       {
          // The cache holds only the encrypted token, and it is decrypted before being handed back.
          AV12EncryptedAccessToken = AV9Cache.get("AccessToken");
-         stringTemp = AV8AccessToken;
-         stringTempArray[0] = stringTemp;
+         stringTempArray[0] = AV8AccessToken;
          ( new decryptdata(remoteHandle, context)).execute( AV12EncryptedAccessToken, stringTempArray);
-         stringTemp = stringTempArray[0];
-         AV8AccessToken = stringTemp;
+         AV8AccessToken = stringTempArray[0];
       }
       else
       {
@@ -88,11 +86,9 @@ public final  class getaccesstoken extends GXProcedure
          // Messages from jwtgetaccesstoken are passed on to the caller, but they are not checked
          // here. Whatever Access_token holds is encrypted and cached.
          AV8AccessToken = AV15JWTResponse.getgxTv_SdtJWTResponse_Access_token();
-         stringTemp = AV12EncryptedAccessToken;
-         stringTempArray[0] = stringTemp;
+         stringTempArray[0] = AV12EncryptedAccessToken;
          ( new encryptdata(remoteHandle, context)).execute( AV8AccessToken, stringTempArray);
-         stringTemp = stringTempArray[0];
-         AV12EncryptedAccessToken = stringTemp;
+         AV12EncryptedAccessToken = stringTempArray[0];
          AV13ExpirationDateTime = GXutil.dtadd( AV13ExpirationDateTime, DecimalUtil.decToDouble(AV15JWTResponse.getgxTv_SdtJWTResponse_Expires_in()));
          // Freshness is judged on the next call by ExpectedExpirationDateTime, not by the lifetime
          // of this cache entry.
@@ -125,7 +121,6 @@ public final  class getaccesstoken extends GXProcedure
       AV12EncryptedAccessToken = "";
       AV15JWTResponse = new SdtJWTResponse(remoteHandle, context);
       jwtResponseOutArray = new SdtJWTResponse[1];
-      stringTemp = "";
       stringTempArray = new String[1];
       initializeGenerics();
    }
@@ -135,7 +130,6 @@ public final  class getaccesstoken extends GXProcedure
       messagesOutArray = new GXBaseCollection[1];
    }
 
-   private String stringTemp ;
    private String[] stringTempArray ;
    private Date AV13ExpirationDateTime ;
    private boolean AV14IsTokenInCache ;

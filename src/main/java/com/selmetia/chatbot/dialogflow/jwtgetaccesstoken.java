@@ -80,30 +80,22 @@ public final  class jwtgetaccesstoken extends GXProcedure
 		// exp of 11:00:00.
 		iatDateTime = GXutil.DateTimeToUTC( GXutil.now( ) ) ;
 		expDateTime = GXutil.dtadd( iatDateTime, 3600) ;
-		tempString = formattedIat ;
-		tempStringArray[ 0 ] = tempString ;
+		tempStringArray[ 0 ] = formattedIat ;
 		new formatdatetime(remoteHandle, context).execute(  iatDateTime,  tempStringArray );
-		tempString = tempStringArray[ 0 ] ;
-		formattedIat = tempString ;
-		tempString = formattedExp ;
-		tempStringArray[ 0 ] = tempString ;
+		formattedIat = tempStringArray[ 0 ] ;
+		tempStringArray[ 0 ] = formattedExp ;
 		new formatdatetime(remoteHandle, context).execute(  expDateTime,  tempStringArray );
-		tempString = tempStringArray[ 0 ] ;
-		formattedExp = tempString ;
+		formattedExp = tempStringArray[ 0 ] ;
 		jwtOptions.addcustomtimevalidationclaim("iat", formattedIat, "0");
 		jwtOptions.addcustomtimevalidationclaim("exp", formattedExp, "0");
 		jwtOptions.addpublicclaim("scope", "https://www.googleapis.com/auth/cloud-platform");
-		tempPrivateKey = privateKey ;
-		privateKeyArray[ 0 ] = tempPrivateKey ;
+		privateKeyArray[ 0 ] = privateKey ;
 		new getprivatekey(remoteHandle, context).execute(  serviceAccount,  privateKeyArray );
-		tempPrivateKey = privateKeyArray[ 0 ] ;
-		privateKey = tempPrivateKey ;
+		privateKey = privateKeyArray[ 0 ] ;
 		jwtOptions.setprivatekey( privateKey );
-		tempCertificate = certificate ;
-		certificateArray[ 0 ] = tempCertificate ;
+		certificateArray[ 0 ] = certificate ;
 		new getcert(remoteHandle, context).execute(  serviceAccount,  certificateArray );
-		tempCertificate = certificateArray[ 0 ] ;
-		certificate = tempCertificate ;
+		certificate = certificateArray[ 0 ] ;
 		jwtOptions.setcertificate( certificate );
 		// Signs with RS256 using the key and certificate set above, so both must be set before
 		// this call.
@@ -158,13 +150,10 @@ public final  class jwtgetaccesstoken extends GXProcedure
 		expDateTime = GXutil.resetTime( GXutil.nullDate() );
 		formattedIat = "";
 		formattedExp = "";
-		tempString = "";
 		tempStringArray = new String [1];
 		privateKey = new SdtPrivateKey(remoteHandle, context);
-		tempPrivateKey = new SdtPrivateKey(remoteHandle, context);
 		privateKeyArray = new SdtPrivateKey [1];
 		certificate = new SdtCertificate(remoteHandle, context);
-		tempCertificate = new SdtCertificate(remoteHandle, context);
 		certificateArray = new SdtCertificate [1];
 		assertions = "";
 		privateClaims = new SdtPrivateClaims(remoteHandle, context);
@@ -180,7 +169,6 @@ public final  class jwtgetaccesstoken extends GXProcedure
 	}
 
 	private String chatbotInstance ;
-	private String tempString ;
 	private String assertions ;
 	private String query ;
 	private String formattedIat ;
@@ -198,10 +186,8 @@ public final  class jwtgetaccesstoken extends GXProcedure
 	private SdtServiceAccount serviceAccount ;
 	private SdtJWTOptions jwtOptions ;
 	private SdtPrivateKey privateKey ;
-	private SdtPrivateKey tempPrivateKey ;
 	private SdtPrivateKey[] privateKeyArray ;
 	private SdtCertificate certificate ;
-	private SdtCertificate tempCertificate ;
 	private SdtCertificate[] certificateArray ;
 	private SdtPrivateClaims privateClaims ;
 	private SdtJWTCreator jwtCreator ;

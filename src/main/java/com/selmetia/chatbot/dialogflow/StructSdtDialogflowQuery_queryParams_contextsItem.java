@@ -16,7 +16,7 @@ public final  class StructSdtDialogflowQuery_queryParams_contextsItem implements
 	{
 		gxTv_SdtDialogflowQuery_queryParams_contextsItem_Name = "";
 		// Starting at zero means getLifespancount returns null only after an explicit set to null.
-		gxTv_SdtDialogflowQuery_queryParams_contextsItem_Lifespancount = new java.math.BigDecimal(0);
+		gxTv_SdtDialogflowQuery_queryParams_contextsItem_Lifespancount = java.math.BigDecimal.ZERO;
 		gxTv_SdtDialogflowQuery_queryParams_contextsItem_Parameters_N = (byte)(1);
 	}
 

@@ -27,7 +27,7 @@ public final  class StructSdtDialogflowResult_queryResult implements Cloneable, 
       gxTv_SdtDialogflowResult_queryResult_Querytext = "";
       gxTv_SdtDialogflowResult_queryResult_Action = "";
       gxTv_SdtDialogflowResult_queryResult_Fulfillmenttext = "";
-      gxTv_SdtDialogflowResult_queryResult_Intentdetectionconfidence = new BigDecimal(0) ;
+      gxTv_SdtDialogflowResult_queryResult_Intentdetectionconfidence = BigDecimal.ZERO ;
       gxTv_SdtDialogflowResult_queryResult_Languagecode = "";
       gxTv_SdtDialogflowResult_queryResult_Parameters_N = (byte)(1);
       gxTv_SdtDialogflowResult_queryResult_Fulfillmentmessages_N = (byte)(1);

@@ -23,7 +23,7 @@ public final  class StructSdtDialogflowResult_queryResult_outputContextsItem imp
                                                                     ModelContext context )
    {
       gxTv_SdtDialogflowResult_queryResult_outputContextsItem_Name = "";
-      gxTv_SdtDialogflowResult_queryResult_outputContextsItem_Lifespancount = new BigDecimal(0) ;
+      gxTv_SdtDialogflowResult_queryResult_outputContextsItem_Lifespancount = BigDecimal.ZERO ;
       gxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters_N = (byte)(1);
    }
 

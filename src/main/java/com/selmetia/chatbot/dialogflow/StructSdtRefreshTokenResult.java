@@ -15,7 +15,7 @@ public final  class StructSdtRefreshTokenResult implements Cloneable, Serializab
       gxTv_SdtRefreshTokenResult_Access_token = "" ;
       gxTv_SdtRefreshTokenResult_Token_type = "" ;
       // Expires_in starts at zero instead of null, so a fresh instance can be used in arithmetic.
-      gxTv_SdtRefreshTokenResult_Expires_in = new BigDecimal(0) ;
+      gxTv_SdtRefreshTokenResult_Expires_in = BigDecimal.ZERO ;
    }
 
    /**

@@ -21,7 +21,7 @@ public final  class StructSdtAnalyzeResponse_IntentsItem implements Cloneable, S
 		gxTv_SdtAnalyzeResponse_IntentsItem_Intent = "" ;
 		// Confidence starts at zero rather than null. BigDecimal is immutable, so the shallow
 		// clone() may share it.
-		gxTv_SdtAnalyzeResponse_IntentsItem_Confidence = new BigDecimal(0) ;
+		gxTv_SdtAnalyzeResponse_IntentsItem_Confidence = BigDecimal.ZERO ;
 
 	}
 

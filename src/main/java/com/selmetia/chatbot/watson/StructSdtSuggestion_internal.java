@@ -16,7 +16,7 @@ public final  class StructSdtSuggestion_internal implements Cloneable, Serializa
 			ModelContext context )
 	{
 		// Defaults to zero with scale 0. Only setPropensity(null) makes the getter return null.
-		gxTv_SdtSuggestion_internal_Propensity = new BigDecimal(0) ;
+		gxTv_SdtSuggestion_internal_Propensity = BigDecimal.ZERO ;
 	}
 
 	public Object clone()

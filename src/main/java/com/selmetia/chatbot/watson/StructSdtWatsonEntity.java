@@ -21,7 +21,7 @@ public final  class StructSdtWatsonEntity implements Cloneable, java.io.Serializ
 	{
 		gxTv_SdtWatsonEntity_Entity = "" ;
 		gxTv_SdtWatsonEntity_Value = "" ;
-		gxTv_SdtWatsonEntity_Confidence = new BigDecimal(0) ;
+		gxTv_SdtWatsonEntity_Confidence = BigDecimal.ZERO ;
 		gxTv_SdtWatsonEntity_Location_N = (byte)(1) ;
 	}
 

@@ -66,7 +66,7 @@ public final  class StructSdtWatsonIntent implements Cloneable, java.io.Serializ
 	 * Confidence starts at BigDecimal zero, not null, so comparing or adding on an unset intent
 	 * does not throw.
 	 */
-	protected java.math.BigDecimal gxTv_SdtWatsonIntent_Confidence = new BigDecimal(0);
+	protected java.math.BigDecimal gxTv_SdtWatsonIntent_Confidence = BigDecimal.ZERO;
 
 
 }

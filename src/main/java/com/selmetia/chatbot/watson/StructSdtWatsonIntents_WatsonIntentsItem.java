@@ -68,7 +68,7 @@ public final  class StructSdtWatsonIntents_WatsonIntentsItem implements Cloneabl
 	protected byte sdtIsNull;
 	protected String gxTv_SdtWatsonIntents_WatsonIntentsItem_Intent = "";
 
-	protected java.math.BigDecimal gxTv_SdtWatsonIntents_WatsonIntentsItem_Confidence = new BigDecimal(0);
+	protected java.math.BigDecimal gxTv_SdtWatsonIntents_WatsonIntentsItem_Confidence = BigDecimal.ZERO;
 
 
 }

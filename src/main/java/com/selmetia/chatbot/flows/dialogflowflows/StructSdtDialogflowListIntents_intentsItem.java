@@ -26,7 +26,7 @@ public final  class StructSdtDialogflowListIntents_intentsItem implements Clonea
       // is given null. Isfallback keeps Java's default of false.
       gxTv_SdtDialogflowListIntents_intentsItem_Name = "" ;
       gxTv_SdtDialogflowListIntents_intentsItem_Displayname = "" ;
-      gxTv_SdtDialogflowListIntents_intentsItem_Priority = new BigDecimal(0) ;
+      gxTv_SdtDialogflowListIntents_intentsItem_Priority = BigDecimal.ZERO ;
       gxTv_SdtDialogflowListIntents_intentsItem_Webhookstate = "" ;
       gxTv_SdtDialogflowListIntents_intentsItem_Parentfollowupintentname = "" ;
       gxTv_SdtDialogflowListIntents_intentsItem_Action = "" ;

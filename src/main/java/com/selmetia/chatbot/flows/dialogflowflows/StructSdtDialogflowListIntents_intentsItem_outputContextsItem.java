@@ -21,7 +21,7 @@ public final  class StructSdtDialogflowListIntents_intentsItem_outputContextsIte
    {
       // Both fields start non-null: the name as "" and the lifespan as zero.
       gxTv_SdtDialogflowListIntents_intentsItem_outputContextsItem_Name = "" ;
-      gxTv_SdtDialogflowListIntents_intentsItem_outputContextsItem_Lifespancount = new BigDecimal(0) ;
+      gxTv_SdtDialogflowListIntents_intentsItem_outputContextsItem_Lifespancount = BigDecimal.ZERO ;
    }
 
    /**

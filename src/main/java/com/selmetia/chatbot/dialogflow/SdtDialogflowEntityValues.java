@@ -41,8 +41,8 @@ public final  class SdtDialogflowEntityValues extends GxUserType
 
    /**
     * Reads one DialogflowEntityValues element from oReader. Returns a positive value on success.
-    * If a child fails to read, it returns the negated count of children seen so far, so a failure
-    * on the third child gives -3. A self-closing element returns 1 and leaves every field
+    * If a child fails to read, it returns the negated count of loop passes so far, so a failure
+    * on the third pass gives -3. A self-closing element returns 1 and leaves every field
     * unchanged.
     */
    public short readxml( com.genexus.xml.XMLReader oReader ,

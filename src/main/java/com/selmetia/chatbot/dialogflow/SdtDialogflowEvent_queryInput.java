@@ -5,8 +5,8 @@ import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 
 /**
- * Wrapper around a single optional child, event. The XML, JSON and struct forms all leave the
- * child out while it is null.
+ * Wrapper around a single optional child, event. The XML and JSON forms leave the child out
+ * while it is null.
  */
 @SuppressWarnings("unchecked") //$NON-NLS-1$
 public final  class SdtDialogflowEvent_queryInput extends GxUserType

@@ -143,33 +143,33 @@ public final  class SdtDialogflowQuery extends GXXMLSerializable implements Clon
 		}
 		if ( gxTv_SdtDialogflowQuery_Queryinput != null )
 		{
-			String newsNamespace;
-			newsNamespace = sNamespace;
+			String childNamespace;
+			childNamespace = sNamespace;
 			// A child whose parent is already in "Chatbot" gets the marker, so it does not repeat
 			// the xmlns. Otherwise the child declares "Chatbot" itself.
-			if ( GXutil.strcmp(newsNamespace, "Chatbot") == 0 )
+			if ( GXutil.strcmp(childNamespace, "Chatbot") == 0 )
 			{
-				newsNamespace = "[*:nosend]Chatbot";
+				childNamespace = "[*:nosend]Chatbot";
 			}
 			else
 			{
-				newsNamespace = "Chatbot";
+				childNamespace = "Chatbot";
 			}
-			gxTv_SdtDialogflowQuery_Queryinput.writexml(oWriter, "queryInput", newsNamespace);
+			gxTv_SdtDialogflowQuery_Queryinput.writexml(oWriter, "queryInput", childNamespace);
 		}
 		if ( gxTv_SdtDialogflowQuery_Queryparams != null )
 		{
-			String newsNamespace;
-			newsNamespace = sNamespace;
-			if ( GXutil.strcmp(newsNamespace, "Chatbot") == 0 )
+			String childNamespace;
+			childNamespace = sNamespace;
+			if ( GXutil.strcmp(childNamespace, "Chatbot") == 0 )
 			{
-				newsNamespace = "[*:nosend]Chatbot";
+				childNamespace = "[*:nosend]Chatbot";
 			}
 			else
 			{
-				newsNamespace = "Chatbot";
+				childNamespace = "Chatbot";
 			}
-			gxTv_SdtDialogflowQuery_Queryparams.writexml(oWriter, "queryParams", newsNamespace);
+			gxTv_SdtDialogflowQuery_Queryparams.writexml(oWriter, "queryParams", childNamespace);
 		}
 		oWriter.writeEndElement();
 	}

@@ -118,19 +118,19 @@ public final  class SdtDialogflowQuery_queryInput extends GXXMLSerializable impl
 		}
 		if ( gxTv_SdtDialogflowQuery_queryInput_Text != null )
 		{
-			String newsNamespace;
-			newsNamespace = sNamespace;
+			String childNamespace;
+			childNamespace = sNamespace;
 			// Inside "Chatbot" the child inherits the namespace without redeclaring it. Under any
 			// other namespace it declares "Chatbot".
-			if ( GXutil.strcmp(newsNamespace, "Chatbot") == 0 )
+			if ( GXutil.strcmp(childNamespace, "Chatbot") == 0 )
 			{
-				newsNamespace = "[*:nosend]Chatbot";
+				childNamespace = "[*:nosend]Chatbot";
 			}
 			else
 			{
-				newsNamespace = "Chatbot";
+				childNamespace = "Chatbot";
 			}
-			gxTv_SdtDialogflowQuery_queryInput_Text.writexml(oWriter, "text", newsNamespace);
+			gxTv_SdtDialogflowQuery_queryInput_Text.writexml(oWriter, "text", childNamespace);
 		}
 		oWriter.writeEndElement();
 	}

@@ -243,16 +243,16 @@ public final  class SdtDialogflowQuery_queryParams extends GXXMLSerializable imp
 	{
 		StructSdtDialogflowQuery_queryParams struct = new StructSdtDialogflowQuery_queryParams ();
 		Vector fieldStruct;
-		Vector fieldStructElement;
+		Vector contextStructs;
 		// Goes through the lazy getter, so getStruct creates an empty contexts collection when it
 		// was null.
 		fieldStruct = getgxTv_SdtDialogflowQuery_queryParams_Contexts().getStruct();
-		fieldStructElement = new Vector();
+		contextStructs = new Vector();
 		for (int i=0; i<fieldStruct.size(); i++)
 		{
-			fieldStructElement.addElement(((SdtDialogflowQuery_queryParams_contextsItem)fieldStruct.elementAt(i)).getStruct());
+			contextStructs.addElement(((SdtDialogflowQuery_queryParams_contextsItem)fieldStruct.elementAt(i)).getStruct());
 		}
-		struct.setContexts(fieldStructElement);
+		struct.setContexts(contextStructs);
 		return struct;
 	}
 

@@ -47,8 +47,8 @@ public final  class SdtDialogflowResult extends GXXMLSerializable implements Clo
    /**
     * Reads the children of the current element. It returns 1 when the reader reports a simple
     * element, and a positive value on success. On the first child that is unknown or fails to
-    * read, it appends to sSOAPErrMsg and returns minus the number of children seen, e.g. -3 when
-    * the third child fails.
+    * read, it appends to sSOAPErrMsg and returns minus the number of loop passes, e.g. -3 when
+    * the third pass fails.
     */
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )

@@ -88,17 +88,17 @@ public final  class chatbotdialogflowsd extends GXProcedure
 		AV30Token = GXv_char4[0] ;
 		/* Reset the image flags of the previous contexts and keep the GXContext parameters */
 		AV8DialogflowResult.fromJSonString(AV34PreviousMessage, null);
-		AV9Cont = 1 ;
-		while ( AV9Cont <= AV8DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().size() )
+		AV9ContextIndex = 1 ;
+		while ( AV9ContextIndex <= AV8DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().size() )
 		{
-			AV41Contextobject = (SdtDialogflowResult_queryResult_outputContextsItem)AV8DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV9Cont);
+			AV41Contextobject = (SdtDialogflowResult_queryResult_outputContextsItem)AV8DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV9ContextIndex);
 			AV41Contextobject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().setgxTv_SdtDialogflowResult_queryResult_outputContextsItem_parameters_Gxsetimageresponse( false );
 			AV41Contextobject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().setgxTv_SdtDialogflowResult_queryResult_outputContextsItem_parameters_Gxresponseimage( "" );
 			if ( GXutil.strcmp(AV41Contextobject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Name(), "GXContext") == 0 )
 			{
 				AV52PreviousContextobject = AV41Contextobject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().toJSonString(false) ;
 			}
-			AV9Cont = AV9Cont+1 ;
+			AV9ContextIndex = AV9ContextIndex+1 ;
 		}
 		AV15GenericContext.fromJSonString(AV33ContextProperties, null);
 		new SdtLog(remoteHandle, context).debug("Chatbot Generator - Generic context from ContextProperties: "+AV15GenericContext.toJSonString());
@@ -157,7 +157,7 @@ public final  class chatbotdialogflowsd extends GXProcedure
 		new SdtLog(remoteHandle, context).debug("Chatbot Generator - To redirect: "+AV15GenericContext.toJSonString());
 		AV27Redirection = AV15GenericContext.get("GXRedirect") ;
 		AV33ContextProperties = AV15GenericContext.toJSonString() ;
-		/* Follow a redirection to another chatbot instance */
+		/* On a redirection, run the turn again; the redirection goes to Dialogflow as an event */
 		if ( GXutil.strcmp(AV27Redirection, "") != 0 )
 		{
 			GXv_char4[0] = AV33ContextProperties ;
@@ -224,7 +224,7 @@ public final  class chatbotdialogflowsd extends GXProcedure
 	}
 
 	private short Gx_err ;
-	private int AV9Cont ;
+	private int AV9ContextIndex ;
 	private String[] GXv_char1 ;
 	private String[] GXv_char2 ;
 	private String[] GXv_char3 ;

@@ -56,14 +56,14 @@ public final class customizebody extends GXProcedure {
 	}
 
 	protected void privateExecute() {
-		this.contextsNames = this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Context()
+		this.contextNames = this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Context()
 				.getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames().Clone();
 		this.redirection = this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Context()
 				.getgxTv_SdtAnalyzeResponse_Context_Gxredirect();
 		this.lastRedirect = this.inputContext.get("GXLastRedirect");
 		this.wasRedirection = GXutil.boolval(this.lastRedirect);
 		new SdtLog(this.remoteHandle, this.context)
-				.debug("Get request for contexts: " + this.contextsNames.toJSonString(false), "Chatbot Generator");
+				.debug("Get request for contexts: " + this.contextNames.toJSonString(false), "Chatbot Generator");
 		this.customIndex = 1;
 		// The loop counts from 1 while elementAt is 0-based, hence -1 + index. Only the
 		// GXResetContexts entry is used; other custom keys are ignored.
@@ -152,8 +152,8 @@ public final class customizebody extends GXProcedure {
 		this.contextProperties.fromJSonString(this.outContext, null);
 		this.contextProperties.set("context", this.stringContext);
 		this.userContextToSet.fromJSonString(this.stringContext, null);
-		// userContext holds the queryParams object; its contexts list is replaced further down.
-		this.userContext.fromJSonString(this.contextProperties.get("queryParams"), null);
+		// The request's queryParams object; its contexts list is replaced further down.
+		this.queryParams.fromJSonString(this.contextProperties.get("queryParams"), null);
 		if (this.wasRedirection) {
 			// Needs at least one intent in analyzeResponse whenever GXLastRedirect is true.
 			this.customIntentName = ((SdtAnalyzeResponse_IntentsItem) this.analyzeResponse
@@ -164,8 +164,8 @@ public final class customizebody extends GXProcedure {
 			this.customIntentName = GXutil.format("%1_",
 					GXutil.strReplace(GXutil.lower(this.customIntentName), " ", "_"), "", "", "", "", "", "", "", "");
 			this.redirectNameIndex = 1;
-			while (this.redirectNameIndex <= this.contextsNames.size()) {
-				this.contextName = ((String) this.contextsNames.elementAt(-1 + this.redirectNameIndex));
+			while (this.redirectNameIndex <= this.contextNames.size()) {
+				this.contextName = ((String) this.contextNames.elementAt(-1 + this.redirectNameIndex));
 				// Contexts of the redirected intent, dialog id contexts and gxcontext contexts get
 				// lifespan 20; every other listed context gets lifespan 0.
 				if ((GXutil.contains(this.contextName, this.customIntentName))
@@ -190,8 +190,8 @@ public final class customizebody extends GXProcedure {
 		} else {
 			this.nameIndex = 1;
 			// Without a redirection, every listed context is kept alive.
-			while (this.nameIndex <= this.contextsNames.size()) {
-				this.contextName = ((String) this.contextsNames.elementAt(-1 + this.nameIndex));
+			while (this.nameIndex <= this.contextNames.size()) {
+				this.contextName = ((String) this.contextNames.elementAt(-1 + this.nameIndex));
 				keepContextAlive();
 				if (this.returnInSub) {
 					this.returnInSub = true;
@@ -215,8 +215,8 @@ public final class customizebody extends GXProcedure {
 			this.resetIndex += 1;
 		}
 		// The contexts built by keepContextAlive and expireContext replace the contexts list inside queryParams.
-		this.userContext.set("contexts", this.userContexts.toJSonString(false));
-		this.contextProperties.set("queryParams", this.userContext.toJSonString());
+		this.queryParams.set("contexts", this.userContexts.toJSonString(false));
+		this.contextProperties.set("queryParams", this.queryParams.toJSonString());
 		this.contextProperties.remove("Context");
 		this.outContext = this.contextProperties.toJSonString();
 		this.stringContextHolder[0] = this.outContext;
@@ -268,7 +268,7 @@ public final class customizebody extends GXProcedure {
 
 	public void initialize() {
 		this.outContext = "";
-		this.contextsNames = new GXSimpleCollection(String.class, "internal", "");
+		this.contextNames = new GXSimpleCollection(String.class, "internal", "");
 		this.redirection = "";
 		this.lastRedirect = "";
 		this.customAnalyzeProperty = new SdtAnalyzeResponse_CustomContextItem(this.remoteHandle, this.context);
@@ -282,7 +282,7 @@ public final class customizebody extends GXProcedure {
 		this.dialogflowEvent = new SdtDialogflowEvent(this.remoteHandle, this.context);
 		this.contextProperties = new GXProperties();
 		this.userContextToSet = new GXProperties();
-		this.userContext = new GXProperties();
+		this.queryParams = new GXProperties();
 		this.customIntentName = "";
 		this.contextName = "";
 		this.userContexts = new GXSimpleCollection(GXProperties.class, "internal", "");
@@ -311,14 +311,14 @@ public final class customizebody extends GXProcedure {
 	private GXProperties contextToSerialize;
 	private GXProperties contextProperties;
 	private GXProperties userContextToSet;
-	private GXProperties userContext;
+	private GXProperties queryParams;
 	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
 	private SdtAnalyzeResponse analyzeResponse;
 	private String[] outContextOut;
 	private GXSimpleCollection<String> fromRedirMessages;
 	private GXSimpleCollection<String>[] fromRedirMessagesOut;
 	private GXBaseCollection<SdtMessages_Message> messages;
-	private GXSimpleCollection<String> contextsNames;
+	private GXSimpleCollection<String> contextNames;
 	private SdtAnalyzeResponse_CustomContextItem customAnalyzeProperty;
 	private GXSimpleCollection<String> resetContexts;
 	private SdtDialogflowResult dialogflowResult;

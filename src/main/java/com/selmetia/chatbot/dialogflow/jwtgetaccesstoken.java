@@ -99,7 +99,7 @@ public final  class jwtgetaccesstoken extends GXProcedure
 		jwtOptions.setcertificate( certificate );
 		// Signs with RS256 using the key and certificate set above, so both must be set before
 		// this call.
-		assertions = jwtCreator.docreate("RS256", privateClaims, jwtOptions) ;
+		assertion = jwtCreator.docreate("RS256", privateClaims, jwtOptions) ;
 		// Option and creator errors are only logged. They are not added to the returned messages,
 		// and the token request below still runs.
 		if ( jwtOptions.haserror( ) )
@@ -111,7 +111,7 @@ public final  class jwtgetaccesstoken extends GXProcedure
 			new SdtLog(remoteHandle, context).error( (("Creator error: " + jwtCreator.geterrorcode( )) + " ") + jwtCreator.geterrordescription( ), "Chatbot Generator");
 		}
 		// Exchange the signed assertion for an access token
-		query = GXutil.format("grant_type=%1&assertion=%2", "urn:ietf:params:oauth:grant-type:jwt-bearer", assertions, "", "", "", "", "", "", "");
+		query = GXutil.format("grant_type=%1&assertion=%2", "urn:ietf:params:oauth:grant-type:jwt-bearer", assertion, "", "", "", "", "", "", "");
 		// The assertion goes into the form body without encoding. A compact JWT uses only
 		// base64url characters and dots, which need no form encoding.
 		httpClient.addHeader("Content-Type", "application/x-www-form-urlencoded");
@@ -155,7 +155,7 @@ public final  class jwtgetaccesstoken extends GXProcedure
 		privateKeyArray = new SdtPrivateKey [1];
 		certificate = new SdtCertificate(remoteHandle, context);
 		certificateArray = new SdtCertificate [1];
-		assertions = "";
+		assertion = "";
 		privateClaims = new SdtPrivateClaims(remoteHandle, context);
 		jwtCreator = new SdtJWTCreator(remoteHandle, context);
 		query = "";
@@ -169,7 +169,7 @@ public final  class jwtgetaccesstoken extends GXProcedure
 	}
 
 	private String chatbotInstance ;
-	private String assertions ;
+	private String assertion ;
 	private String query ;
 	private String formattedIat ;
 	private String formattedExp ;

@@ -87,7 +87,7 @@ public final  class performredirection extends GXProcedure
 				if ( GXutil.strcmp(customProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXLastRedirect") == 0 )
 				{
 					// indexof gives the position within the same collection the loop walks. The
-					// cast to short limits it to 32767.
+					// cast to short would wrap a position above 32767.
 					index = (short)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().indexof(customProperty)) ;
 				}
 				customIndex = customIndex+1 ;

@@ -56,16 +56,16 @@ public final  class stepback extends GXProcedure
    protected void privateExecute( )
    {
       AV11PreviousAnalyzeResponse.fromJSonString(AV8PreviousContext, null);
-      AV13j = 1;
-      while ( AV13j <= AV9CurrentContexts.size() )
+      AV13ContextIndex = 1;
+      while ( AV13ContextIndex <= AV9CurrentContexts.size() )
       {
-         AV14ContextName = (String)AV9CurrentContexts.elementAt(-1+AV13j);
+         AV14ContextName = (String)AV9CurrentContexts.elementAt(-1+AV13ContextIndex);
          // indexof is 1-based, so 0 means the previous turn did not have this context.
          if ( AV11PreviousAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames().indexof(AV14ContextName) == 0 )
          {
             AV12ResetContexts.add(AV14ContextName, 0);
          }
-         AV13j = AV13j+1;
+         AV13ContextIndex = AV13ContextIndex+1;
       }
       new SdtLog(remoteHandle, context).debug("Contexts to reset: " + AV12ResetContexts.toJSonString(false), "Chatbot Generator") ;
       AV15AnalyzeResponseHolder[0] = AV10AnalyzeResponse;
@@ -93,7 +93,7 @@ public final  class stepback extends GXProcedure
       AV15AnalyzeResponseHolder = new SdtAnalyzeResponse[1];
    }
 
-   private int AV13j ;
+   private int AV13ContextIndex ;
    private String AV8PreviousContext ;
    private String AV14ContextName ;
    private GXSimpleCollection<String> AV9CurrentContexts ;

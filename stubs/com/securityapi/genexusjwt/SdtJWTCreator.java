@@ -35,7 +35,7 @@ public class SdtJWTCreator
 			}
 			Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
 			String header = encoder.encodeToString("{\"alg\":\"RS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
-			String payload = encoder.encodeToString(JsonSupport.MAPPER.writeValueAsBytes((Map<String, Object>) options.claims));
+			String payload = encoder.encodeToString(JsonSupport.MAPPER.writeValueAsBytes(options.claims));
 			Signature signature = Signature.getInstance("SHA256withRSA");
 			signature.initSign(options.privateKey.getKey());
 			signature.update((header + "." + payload).getBytes(StandardCharsets.US_ASCII));

@@ -52,7 +52,7 @@ public final  class checkoutputcollection extends GXProcedure
 		// The loop counter is 1-based, which is why elementAt receives -1+i.
 		while ( i <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().size() )
 		{
-			responseItem = (SdtAnalyzeResponse_GXResponseItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+i);
+			responseItem = analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+i);
 			if ( GXutil.strcmp(GXutil.trim( responseItem.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput()), "") == 0 )
 			{
 				// Positions are stored as short, so this holds only for collections of up to 32767

@@ -48,7 +48,7 @@ public final  class cleanstepback extends GXProcedure
 		i = 1;
 		while ( i <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
-			customProperty = (SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+i);
+			customProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+i);
 			// The key must match exactly. If it occurs more than once, only the last match is
 			// removed, because index is overwritten on each hit.
 			if ( GXutil.strcmp(customProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXResetContexts") == 0 )

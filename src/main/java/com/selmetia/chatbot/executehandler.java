@@ -93,7 +93,7 @@ public final  class executehandler extends GXProcedure
          customContextIndex = 1;
          while ( customContextIndex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
          {
-            customContextProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customContextIndex);
+            customContextProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customContextIndex);
             customContext.set(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());
             customContextIndex = customContextIndex+1;
          }
@@ -112,7 +112,7 @@ public final  class executehandler extends GXProcedure
          gxResponseIndex = 1;
          while ( gxResponseIndex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().size() )
          {
-            gxResponse = (com.selmetia.chatbot.message.SdtAnalyzeResponse_GXResponseItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+gxResponseIndex);
+            gxResponse = analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+gxResponseIndex);
             // Outputs of the incoming responses are sent to the handler as a JSON list under
             // GXOutputCollection.
             gxOutputCollection.add(gxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), 0);
@@ -191,7 +191,7 @@ public final  class executehandler extends GXProcedure
                outputIndex = 1;
                while ( outputIndex <= gxOutputCollection.size() )
                {
-                  output = (String)gxOutputCollection.elementAt(-1+outputIndex);
+                  output = gxOutputCollection.elementAt(-1+outputIndex);
                   gxResponse = new com.selmetia.chatbot.message.SdtAnalyzeResponse_GXResponseItem(remoteHandle, context);
                   gxResponse.setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(output);
                   /* Image or geopoint goes with the last output */
@@ -234,7 +234,7 @@ public final  class executehandler extends GXProcedure
          customContextIndex2 = 1;
          while ( customContextIndex2 <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
          {
-            customContextProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customContextIndex2);
+            customContextProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customContextIndex2);
             if ( ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "system") ) == 0 )
             {
                handlerAnalyzedResponse.getgxTv_SdtAnalyzeResponse_Customcontext().add(customContextProperty, 0);

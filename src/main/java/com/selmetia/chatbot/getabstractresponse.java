@@ -97,7 +97,7 @@ public final  class getabstractresponse extends GXProcedure
       }
       // The flag is recomputed from the messages, so it ends up true only when at least one
       // message was returned, whatever the parser set.
-      hasErrors = (boolean)(messages.size()>0);
+      hasErrors = (messages.size()>0);
       cleanup();
    }
 

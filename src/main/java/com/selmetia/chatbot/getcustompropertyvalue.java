@@ -55,7 +55,7 @@ public final class getcustompropertyvalue extends GXProcedure
 		// The counter is 1-based and elementAt 0-based, so elementAt(-1+i2) maps i2 = 1 to element 0.
 		while ( i2 <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
-			customContextProperty = (SdtAnalyzeResponse_CustomContextItem)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+i2));
+			customContextProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+i2);
 			// The first item whose key matches wins, and later items with the same key are never
 			// read.
 			if ( ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), key) == 0 ) )

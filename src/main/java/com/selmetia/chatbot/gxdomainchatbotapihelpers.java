@@ -46,7 +46,7 @@ public final class gxdomainchatbotapihelpers
 		// "", and a null key throws NullPointerException.
 		if ( domain.containsKey(key.trim()) )
 		{
-			return (String)(domain.get(key.trim())) ;
+			return domain.get(key.trim()) ;
 		}
 		return "" ;
 	}

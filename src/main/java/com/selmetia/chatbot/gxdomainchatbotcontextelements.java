@@ -43,7 +43,7 @@ public final class gxdomainchatbotcontextelements
 		// The lookup is trimmed. Unknown keys give "", and a null key throws NullPointerException.
 		if ( domain.containsKey(key.trim()) )
 		{
-			return (String)(domain.get(key.trim())) ;
+			return domain.get(key.trim()) ;
 		}
 		return "" ;
 	}

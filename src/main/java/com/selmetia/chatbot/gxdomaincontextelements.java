@@ -78,7 +78,7 @@ public final  class gxdomaincontextelements
    {
       if ( domain.containsKey(value.trim()) )
       {
-         return (String)domain.get(value.trim());
+         return domain.get(value.trim());
       }
       return "";
    }

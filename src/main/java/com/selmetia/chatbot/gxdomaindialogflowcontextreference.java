@@ -45,7 +45,7 @@ public final  class gxdomaindialogflowcontextreference
    {
       if ( domain.containsKey(value.trim()) )
       {
-         return (String)domain.get(value.trim());
+         return domain.get(value.trim());
       }
       return "";
    }

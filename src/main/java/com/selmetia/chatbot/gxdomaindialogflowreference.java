@@ -42,7 +42,7 @@ public final  class gxdomaindialogflowreference
    {
       if ( domain.containsKey(value.trim()) )
       {
-         return (String)domain.get(value.trim());
+         return domain.get(value.trim());
       }
       return "";
    }

@@ -66,7 +66,7 @@ public final  class gxdomaininternalhelpers
    {
       if ( domain.containsKey(value.trim()) )
       {
-         return (String)domain.get(value.trim());
+         return domain.get(value.trim());
       }
       return "";
    }

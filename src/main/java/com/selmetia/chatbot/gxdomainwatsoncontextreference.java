@@ -35,7 +35,7 @@ public final  class gxdomainwatsoncontextreference
    {
       if ( domain.containsKey(value.trim()) )
       {
-         return (String)domain.get(value.trim());
+         return domain.get(value.trim());
       }
       return "";
    }

@@ -48,7 +48,7 @@ public final  class removecustomproperty extends GXProcedure
       // Find the 1-based position of the last item with the given key
       while ( AV13GXV1 <= AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
       {
-         AV9CustomContextProperty = ((SdtAnalyzeResponse_CustomContextItem)AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV13GXV1));
+         AV9CustomContextProperty = AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV13GXV1);
          AV10Index = (short)(AV10Index+1);
          if ( GXutil.strcmp(AV9CustomContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), AV11Key) == 0 )
          {

@@ -50,7 +50,7 @@ public final  class setcustompropertyvalue extends GXProcedure
       // Update every item with the key; add a new one if none exists
       while ( AV14GXV1 <= AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
       {
-         AV9CustomContextItem = ((SdtAnalyzeResponse_CustomContextItem)AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV14GXV1));
+         AV9CustomContextItem = AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV14GXV1);
          // Exact key match. Duplicates all get the new value. For example, with keys [a, b, a] and
          // key a, both a items change and nothing is added.
          if ( GXutil.strcmp(AV9CustomContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), AV10Key) == 0 )

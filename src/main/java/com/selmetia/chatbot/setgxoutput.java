@@ -43,7 +43,7 @@ public final  class setgxoutput extends GXProcedure
       {
          // elementAt is 0-based, so size 3 reads elementAt(2). With no response items, the
          // existing Gxoutput is kept.
-         AV8AnalyzeResponse.setgxTv_SdtAnalyzeResponse_Gxoutput( ((SdtAnalyzeResponse_GXResponseItem)AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().size())).getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput() );
+         AV8AnalyzeResponse.setgxTv_SdtAnalyzeResponse_Gxoutput( AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().size()).getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput() );
       }
       cleanup();
    }

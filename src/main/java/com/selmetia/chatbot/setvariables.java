@@ -70,7 +70,7 @@ public final  class setvariables extends GXProcedure
       // the output collection stays empty but is still stored on the context.
       while ( AV16i <= AV17AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().size() )
       {
-         AV12GxResponse = ((SdtAnalyzeResponse_GXResponseItem)AV17AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+AV16i));
+         AV12GxResponse = AV17AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().elementAt(-1+AV16i);
          /* Replace the &Key placeholders with the custom context values */
          replacePlaceholders ();
          if ( returnInSub )
@@ -97,7 +97,7 @@ public final  class setvariables extends GXProcedure
       AV15k = 1;
       while ( AV15k <= AV13AuxAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
       {
-         AV11CustomContextItem = ((SdtAnalyzeResponse_CustomContextItem)AV13AuxAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV15k));
+         AV11CustomContextItem = AV13AuxAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV15k);
          AV12GxResponse.setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput( GXutil.strReplace( AV12GxResponse.getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(), "&"+AV11CustomContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), AV11CustomContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value()));
          AV15k = AV15k+1;
       }

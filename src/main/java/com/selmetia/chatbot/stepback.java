@@ -84,7 +84,7 @@ public final  class stepback extends GXProcedure
       AV14j = 1;
       while ( AV14j <= AV13AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
       {
-         AV9CustomContextItem = ((SdtAnalyzeResponse_CustomContextItem)AV13AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV14j));
+         AV9CustomContextItem = AV13AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV14j);
          // Only the entry keyed "GXOutput" is updated. Other entries keep their snapshot values.
          if ( GXutil.strcmp(AV9CustomContextItem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXOutput") == 0 )
          {

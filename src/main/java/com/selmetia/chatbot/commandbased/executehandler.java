@@ -81,7 +81,7 @@ public final class executehandler extends GXProcedure
 			Ccustomcontextindex = 1 ;
 			while ( Ccustomcontextindex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 			{
-				customContextProperty = (SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+Ccustomcontextindex);
+				customContextProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+Ccustomcontextindex);
 				// Items with an empty value are skipped entirely. An empty GXOutput item is
 				// therefore never replaced by the incoming response message.
 				if ( GXutil.strcmp("", customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value()) != 0 )
@@ -182,7 +182,7 @@ public final class executehandler extends GXProcedure
 			// it is reread after every call.
 			while ( Ccustomcontextindex <= customContextProperties.size() )
 			{
-				customContextProperty = (SdtAnalyzeResponse_CustomContextItem)customContextProperties.elementAt(-1+Ccustomcontextindex);
+				customContextProperty = customContextProperties.elementAt(-1+Ccustomcontextindex);
 				GXt_SdtAnalyzeResponse6[0] = analyzeResponse ;
 				new com.selmetia.chatbot.commandbased.setcontextvalue(remoteHandle, context).execute( customContextProperty, GXt_SdtAnalyzeResponse6) ;
 				executehandler.this.analyzeResponse = GXt_SdtAnalyzeResponse6[0] ;

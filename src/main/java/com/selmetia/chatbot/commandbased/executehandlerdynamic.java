@@ -82,15 +82,15 @@ public final class executehandlerdynamic extends GXProcedure
 			// shifts every later position.
 			while ( GX_I <= flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() )
 			{
-				userInput = (SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+GX_I);
+				userInput = flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+GX_I);
 				Ccustomcontextindex = 1 ;
 				while ( Ccustomcontextindex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 				{
-					customContextProperty = (SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+Ccustomcontextindex);
+					customContextProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+Ccustomcontextindex);
 					if ( ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), userInput.getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname()) == 0 ) )
 					{
 						dynamicParameter = (Object)(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value()) ;
-						((GXSimpleCollection<Object>)dynamicParameters).add(dynamicParameter, 0);
+						dynamicParameters.add(dynamicParameter, 0);
 					}
 					Ccustomcontextindex = Ccustomcontextindex+1 ;
 				}
@@ -100,13 +100,13 @@ public final class executehandlerdynamic extends GXProcedure
 			// placeholder after the inputs.
 			if ( flow.getgxTv_SdtChatbotStruct_FlowItem_Response().size() >= 1 )
 			{
-				response = (SdtChatbotStruct_FlowItem_ResponseItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0);
+				response = flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0);
 				GX_J = 1 ;
 				while ( GX_J <= response.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters().size() )
 				{
-					parm = (String)response.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters().elementAt(-1+GX_J);
+					parm = response.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters().elementAt(-1+GX_J);
 					dynamicParameter = (Object)("") ;
-					((GXSimpleCollection<Object>)dynamicParameters).add(dynamicParameter, 0);
+					dynamicParameters.add(dynamicParameter, 0);
 					GX_J = GX_J+1 ;
 				}
 			}
@@ -126,17 +126,17 @@ public final class executehandlerdynamic extends GXProcedure
 			// response parameter R give three values keyed A, B, R.
 			while ( GX_J <= dynamicParameters.size() )
 			{
-				dynamicParameter = (Object)dynamicParameters.elementAt(-1+GX_J);
+				dynamicParameter = dynamicParameters.elementAt(-1+GX_J);
 				customContextProperty = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
 				if ( parmIndex <= flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() )
 				{
-					customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+parmIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname());
+					customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+parmIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname());
 				}
 				else
 				{
 					// Needs a response item with enough parameters for every value past the user
 					// inputs; otherwise elementAt is out of range.
-					customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( (String)((SdtChatbotStruct_FlowItem_ResponseItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters().elementAt(-1+responseParameterIndex));
+					customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters().elementAt(-1+responseParameterIndex));
 					responseParameterIndex = (short)(responseParameterIndex+1) ;
 				}
 				// Every returned value must be a String. Anything else fails this cast.
@@ -152,7 +152,7 @@ public final class executehandlerdynamic extends GXProcedure
 			// time.
 			while ( GX_J <= customContextProperties.size() )
 			{
-				customContextProperty = (SdtAnalyzeResponse_CustomContextItem)customContextProperties.elementAt(-1+GX_J);
+				customContextProperty = customContextProperties.elementAt(-1+GX_J);
 				GXt_SdtAnalyzeResponse4[0] = analyzeResponse ;
 				new com.selmetia.chatbot.commandbased.setcontextvalue(remoteHandle, context).execute( customContextProperty, GXt_SdtAnalyzeResponse4) ;
 				executehandlerdynamic.this.analyzeResponse = GXt_SdtAnalyzeResponse4[0] ;

@@ -22,7 +22,7 @@ public final  class getchatbotdefinition extends GXProcedure
 	public  SdtChatbotStruct executeUdp( String aP1 ,
 										 String[] aP2 )
 	{
-		this.structOut = new SdtChatbotStruct[] {(SdtChatbotStruct)new SdtChatbotStruct()} ;
+		this.structOut = new SdtChatbotStruct[] {new SdtChatbotStruct()} ;
 		execute_int(aP1, aP2, this.structOut);
 		return this.structOut[0];
 	}

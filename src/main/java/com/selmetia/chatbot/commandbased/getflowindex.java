@@ -51,7 +51,7 @@ public final  class getflowindex extends GXProcedure
 		index = 1 ;
 		while ( index <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() )
 		{
-			flow = (SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+index);
+			flow = chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+index);
 			if ( GXutil.strcmp(GXutil.strReplace( flow.getgxTv_SdtChatbotStruct_FlowItem_Flowname(), " ", ""), GXutil.strReplace( flowName, " ", "")) == 0 )
 			{
 				flowIndex = (short)(chatbotStruct.getgxTv_SdtChatbotStruct_Flow().indexof(flow)) ;

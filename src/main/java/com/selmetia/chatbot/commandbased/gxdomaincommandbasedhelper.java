@@ -27,7 +27,7 @@ public final class gxdomaincommandbasedhelper
 	{
 		if ( domain.containsKey(key.trim()) )
 		{
-			return (String) domain.get(key.trim());
+			return domain.get(key.trim());
 		}
 		return "";
 	}

@@ -133,7 +133,7 @@ public final  class sendmessage extends GXProcedure
       // stays the empty item from initialize.
       for (contextIndex = 1 ; contextIndex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() ; contextIndex = contextIndex+1 )
       {
-         customContextProperty = (SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+contextIndex);
+         customContextProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+contextIndex);
          if ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), propertyName) == 0 )
          {
             property.fromJSonString(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value(), null);
@@ -147,13 +147,13 @@ public final  class sendmessage extends GXProcedure
       // When the index is out of range, flow stays the empty item from initialize.
       if ( ( flowIndex <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() ) && ( flowIndex != 0 ) )
       {
-         flow = (SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex);
+         flow = chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex);
       }
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "ChatBotStruct: "+chatbotStruct.toJSonString(false, true), "Chatbot Generator - Command Based") ;
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "FlowIndex: "+GXutil.str( flowIndex, 4, 0), "Chatbot Generator - Command Based") ;
       if ( ( userInputIndex <= flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() ) && ( userInputIndex != 0 ) )
       {
-         userInput = (SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex);
+         userInput = flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex);
       }
       new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "UserInputIndex: "+GXutil.str( userInputIndex, 4, 0), "Chatbot Generator - Command Based") ;
       if ( flowIndex == 0 )
@@ -162,7 +162,7 @@ public final  class sendmessage extends GXProcedure
          notUnderstood = true;
          for (flowIterIndex = 1 ; flowIterIndex <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() ; flowIterIndex = flowIterIndex+1 )
          {
-            iterFlow = (SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIterIndex);
+            iterFlow = chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIterIndex);
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Iter flow triggers: "+iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Triggermessages().toJSonString(false), "Chatbot Generator - Command Based") ;
             flowMatch = false;
             // Once a flow has matched, later flows are not examined, so only the first flow whose
@@ -171,7 +171,7 @@ public final  class sendmessage extends GXProcedure
             {
                for (triggerIndex = 1 ; triggerIndex <= iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Triggermessages().size() ; triggerIndex = triggerIndex+1 )
                {
-                  triggerMessage = (String)iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Triggermessages().elementAt(-1+triggerIndex);
+                  triggerMessage = iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Triggermessages().elementAt(-1+triggerIndex);
                   // Triggers match after lower-casing and trimming both sides, so "  Hello "
                   // matches a trigger "hello".
                   if ( GXutil.strcmp(GXutil.trim( GXutil.lower( triggerMessage)), GXutil.trim( GXutil.lower( message))) == 0 )
@@ -186,7 +186,7 @@ public final  class sendmessage extends GXProcedure
                new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Flow: "+iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Flowname(), "Chatbot Generator - Command Based") ;
                if ( iterFlow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() > 0 )
                {
-                  flow = (SdtChatbotStruct_FlowItem)iterFlow;
+                  flow = iterFlow;
                   startFlowWithInputs ();
                   // A subroutine sets returnInSub when it has already produced the answer. The
                   // caller must then clean up and stop so that no second answer is written.
@@ -194,7 +194,7 @@ public final  class sendmessage extends GXProcedure
                }
                else
                {
-                  flow = (SdtChatbotStruct_FlowItem)iterFlow;
+                  flow = iterFlow;
                   runFlowWithoutInputs ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
                }
@@ -203,7 +203,7 @@ public final  class sendmessage extends GXProcedure
          if ( notUnderstood )
          {
             // Only the first configured not-understood message is used.
-            responseMessage = (String)chatbotStruct.getgxTv_SdtChatbotStruct_Inputnotunderstoodmessage().elementAt(0);
+            responseMessage = chatbotStruct.getgxTv_SdtChatbotStruct_Inputnotunderstoodmessage().elementAt(0);
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Not understood: "+responseMessage, "Chatbot Generator - Command Based") ;
             // When a redirection is configured, the not-understood text is set as output before
             // the redirect reruns the procedure. Otherwise saveContextAndAnswer saves the unchanged position and
@@ -233,7 +233,7 @@ public final  class sendmessage extends GXProcedure
          // read.
          if ( flowIndex <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() )
          {
-            flow = (SdtChatbotStruct_FlowItem)chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex);
+            flow = chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex);
          }
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Flow: "+flow.getgxTv_SdtChatbotStruct_FlowItem_Flowname(), "Chatbot Generator - Command Based") ;
          if ( ( flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() > 0 ) && ( userInputIndex > 0 ) )
@@ -241,7 +241,7 @@ public final  class sendmessage extends GXProcedure
             stringHolder[0] = userInputValue;
             // Reads the value stored earlier for the current input, which is empty if none was
             // stored.
-            new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(), stringHolder) ;
+            new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(), stringHolder) ;
             userInputValue = stringHolder[0];
             // The last input completes the flow. Resetting both indexes to "0" makes the next
             // message start a new trigger search.
@@ -252,12 +252,12 @@ public final  class sendmessage extends GXProcedure
                property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( "0");
                // The message is stored as the input's value when nothing is stored yet, or when
                // the input clears its value on every turn.
-               if ( ( GXutil.strcmp("", userInputValue) == 0 ) || ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
+               if ( ( GXutil.strcmp("", userInputValue) == 0 ) || flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
                {
                   storeInputValue ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
                }
-               responseFlow = (SdtChatbotStruct_FlowItem)flow;
+               responseFlow = flow;
                setFirstResponseOutput ();
                if (returnInSub) { returnInSub = true; cleanup(); return; }
                // In the dynamic case the validator runs first, then the input redirection, then
@@ -291,7 +291,7 @@ public final  class sendmessage extends GXProcedure
             else
             {
                new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Get User Input", "Chatbot Generator - Command Based") ;
-               if ( ( GXutil.strcmp("", userInputValue) == 0 ) || ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
+               if ( ( GXutil.strcmp("", userInputValue) == 0 ) || flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
                {
                   storeInputValue ();
                   if (returnInSub) { returnInSub = true; cleanup(); return; }
@@ -330,12 +330,12 @@ public final  class sendmessage extends GXProcedure
                   newIndex = (short)(userInputIndex+1);
                   property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( GXutil.str( newIndex, 4, 0));
                   stringHolder[0] = userInputValue;
-                  new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+newIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(), stringHolder) ;
+                  new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+newIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(), stringHolder) ;
                   userInputValue = stringHolder[0];
                   // The next input already holds a value and does not clear it on each turn, so it
                   // is not asked again. The position is saved and the procedure is rerun with the
                   // same message to process that input directly.
-                  if ( ( GXutil.strcmp("", userInputValue) != 0 ) && ! ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+newIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
+                  if ( ( GXutil.strcmp("", userInputValue) != 0 ) && ! flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+newIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
                   {
                      new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Redirect", "Chatbot Generator - Command Based") ;
                      storeFlowPosition ();
@@ -352,7 +352,7 @@ public final  class sendmessage extends GXProcedure
                   else
                   {
                      // Asks for the next input using its first ask message.
-                     responseMessage = (String)((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+newIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages().elementAt(0);
+                     responseMessage = flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+newIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages().elementAt(0);
                      new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Ask Message: "+responseMessage, "Chatbot Generator - Command Based") ;
                      saveContextAndAnswer ();
                      if (returnInSub) { returnInSub = true; cleanup(); return; }
@@ -443,7 +443,7 @@ public final  class sendmessage extends GXProcedure
       /* Stores the user's message as the value of the current input */
       returnInSub = false;
       customContextProperty = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
-      customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname());
+      customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname());
       customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( message);
       userInputValue = message;
       analyzeResponseHolder[0] = analyzeResponse;
@@ -460,9 +460,9 @@ public final  class sendmessage extends GXProcedure
       /* Sets the flow's first response message as output */
       returnInSub = false;
       responseMessage = "";
-      if ( ( responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().size() > 0 ) && ( ((SdtChatbotStruct_FlowItem_ResponseItem)responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages().size() > 0 ) )
+      if ( ( responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().size() > 0 ) && ( responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages().size() > 0 ) )
       {
-         responseMessage = (String)((SdtChatbotStruct_FlowItem_ResponseItem)responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages().elementAt(0);
+         responseMessage = responseFlow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages().elementAt(0);
       }
       analyzeResponse.setgxTv_SdtAnalyzeResponse_Gxoutput( responseMessage);
       analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxoutput( responseMessage);
@@ -515,13 +515,13 @@ public final  class sendmessage extends GXProcedure
       /* Starts a flow that has user inputs */
       returnInSub = false;
       stringHolder[0] = userInputValue;
-      new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(), stringHolder) ;
+      new getcustompropertyvalue(remoteHandle, context).execute( analyzeResponse, flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(0).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(), stringHolder) ;
       userInputValue = stringHolder[0];
       // The flow's position in the Flow collection becomes the Key, and Value "1" marks the first
       // input as current. The next message reads them back through lval.
       property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( GXutil.str( chatbotStruct.getgxTv_SdtChatbotStruct_Flow().indexof(flow), 10, 2));
       property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( "1");
-      if ( ( GXutil.strcmp("", userInputValue) != 0 ) && ! ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
+      if ( ( GXutil.strcmp("", userInputValue) != 0 ) && ! flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(0).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() )
       {
          // With more inputs left, the first one is already filled, so the position is saved and
          // the procedure reruns to continue from it. With a single filled input the flow completes
@@ -544,7 +544,7 @@ public final  class sendmessage extends GXProcedure
          // reset.
          property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( "0");
          property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( "0");
-         responseFlow = (SdtChatbotStruct_FlowItem)flow;
+         responseFlow = flow;
          setFirstResponseOutput ();
          if (returnInSub) return;
          if ( isDynamic )
@@ -568,7 +568,7 @@ public final  class sendmessage extends GXProcedure
       }
       else
       {
-         responseMessage = (String)((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(0)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages().elementAt(0);
+         responseMessage = flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(0).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages().elementAt(0);
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Found with inputs: "+responseMessage, "Chatbot Generator - Command Based") ;
          saveContextAndAnswer ();
          if (returnInSub) return;
@@ -584,7 +584,7 @@ public final  class sendmessage extends GXProcedure
       returnInSub = false;
       property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( "0");
       property.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( "0");
-      responseFlow = (SdtChatbotStruct_FlowItem)flow;
+      responseFlow = flow;
       setFirstResponseOutput ();
       if (returnInSub) return;
       if ( isDynamic )
@@ -617,10 +617,10 @@ public final  class sendmessage extends GXProcedure
    {
       /* Runs the input's validator, if any, and answers on error */
       returnInSub = false;
-      if ( GXutil.strcmp("", ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator()) != 0 )
+      if ( GXutil.strcmp("", flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator()) != 0 )
       {
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Input Validation", "Chatbot Generator - Command Based") ;
-         objToExecute = ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator();
+         objToExecute = flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator();
          // Parameters are added to dynamicParameters without clearing it first.
          dynamicParameters.add(userInputValue, 0);
          dynamicParameters.add(Boolean.valueOf(false), 0);
@@ -651,9 +651,9 @@ public final  class sendmessage extends GXProcedure
    {
       /* Applies the input's redirection when its condition matches the input */
       returnInSub = false;
-      if ( ((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection().size() > 0 )
+      if ( flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection().size() > 0 )
       {
-         userInputRedirection = (SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem)((SdtChatbotStruct_FlowItem_UserInputItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex)).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection().elementAt(0);
+         userInputRedirection = flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().elementAt(-1+userInputIndex).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection().elementAt(0);
          if ( GXutil.strcmp(analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxinput(), userInputRedirection.getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Condition()) == 0 )
          {
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Inputredirection", "Chatbot Generator - Command Based") ;
@@ -674,7 +674,7 @@ public final  class sendmessage extends GXProcedure
       /* Applies the response redirection when its condition matches the input */
       returnInSub = false;
       if ( flow.getgxTv_SdtChatbotStruct_FlowItem_Response().size() == 0 ) return;
-      firstResponseItem = (SdtChatbotStruct_FlowItem_ResponseItem)flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0);
+      firstResponseItem = flow.getgxTv_SdtChatbotStruct_FlowItem_Response().elementAt(0);
       if ( GXutil.strcmp(analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxinput(), firstResponseItem.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition()) == 0 )
       {
          analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxredirect( firstResponseItem.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Redirectto());

@@ -42,7 +42,7 @@ public final class sendmessage_services_rest extends GxRestService
 		SdtAnalyzeResponse[] analyzeResponse = {new SdtAnalyzeResponse()} ;
 		if ( entity.getAnalyzeResponse() != null )
 		{
-			analyzeResponse[0] = (SdtAnalyzeResponse)entity.getAnalyzeResponse().getSdt();
+			analyzeResponse[0] = entity.getAnalyzeResponse().getSdt();
 		}
 		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()} ;
 		if ( ! processHeaders("chatbot.commandbased.sendmessage", myServletRequestWrapper, myServletResponseWrapper))
@@ -112,7 +112,7 @@ public final class sendmessage_services_rest extends GxRestService
 		Vector<SdtMessages_Message_RESTInterface> result = new Vector<SdtMessages_Message_RESTInterface>();
 		for (int i = 0; (collection != null) && (i < collection.size()); i++)
 		{
-			result.addElement(new SdtMessages_Message_RESTInterface((SdtMessages_Message)collection.elementAt(i)));
+			result.addElement(new SdtMessages_Message_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}

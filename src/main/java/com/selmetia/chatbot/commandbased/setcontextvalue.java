@@ -71,7 +71,7 @@ public final  class setcontextvalue extends GXProcedure
 		// match, so every duplicate key gets the new value.
 		while ( this.index <= this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
-			this.iterCustomContextProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+this.index);
+			this.iterCustomContextProperty = this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+this.index);
 			if ( GXutil.strcmp(this.iterCustomContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), this.customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key()) == 0 )
 			{
 				this.iterCustomContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( this.customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value() );

@@ -64,7 +64,7 @@ public final  class setgxaction extends GXProcedure
 		this.index = 1 ;
 		while ( this.index <= this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
-			this.customContextProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+this.index);
+			this.customContextProperty = this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+this.index);
 			if ( GXutil.strcmp(this.customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXAction") == 0 )
 			{
 				this.customContextProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxaction() );

@@ -56,7 +56,7 @@ public final  class setmaincontextproperties extends GXProcedure
 		// than once, the last item's value wins.
 		while ( this.index <= this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
-			this.iterCustomContextProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+this.index);
+			this.iterCustomContextProperty = this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+this.index);
 			if ( GXutil.strcmp(this.iterCustomContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXComponentSD") == 0 )
 			{
 				this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().setgxTv_SdtAnalyzeResponse_Context_Gxcomponentsd( this.iterCustomContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value() );

@@ -57,7 +57,7 @@ public final  class setoutputmessage extends GXProcedure
 			customIndex = 1 ;
 			while ( customIndex <= AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 			{
-				AV9CustomContextProperty = (SdtAnalyzeResponse_CustomContextItem)AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customIndex);
+				AV9CustomContextProperty = AV8AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customIndex);
 				if ( GXutil.strcmp("", AV9CustomContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key()) != 0 )
 				{
 					AV12ResponseMessage = GXutil.strReplace( AV12ResponseMessage, "&"+AV9CustomContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), AV9CustomContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());

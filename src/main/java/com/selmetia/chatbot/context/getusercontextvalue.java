@@ -88,7 +88,7 @@ public final class getusercontextvalue  extends GXProcedure
 		AV20GXV1 = 1;
 		while ( AV20GXV1 <= AV16AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
-			AV17CustomProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)AV16AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV20GXV1);
+			AV17CustomProperty = AV16AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV20GXV1);
 			if ( GXutil.strcmp(AV17CustomProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), AV11Parameter) == 0 )
 			{
 				AV12ParameterValue = AV17CustomProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value();

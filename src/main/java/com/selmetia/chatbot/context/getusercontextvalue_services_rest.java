@@ -83,7 +83,7 @@ public final  class getusercontextvalue_services_rest extends GxRestService
 		int i = 0;
 		while ((coll != null) && (i < coll.size()))
 		{
-			lst.addElement(new  SdtMessages_Message_RESTInterface((  com.genexus.SdtMessages_Message) (coll.elementAt(i))));
+			lst.addElement(new  SdtMessages_Message_RESTInterface(coll.elementAt(i)));
 			i += 1;
 		}
 		

@@ -62,7 +62,7 @@ public final  class mergewithgenericcontext extends GXProcedure
             contextproperties.clear();
             for (customcontextindex = 1 ; customcontextindex <= cachecustomcontext.size() ; customcontextindex++ )
             {
-               customcontextitem = (SdtAnalyzeResponse_CustomContextItem)cachecustomcontext.elementAt(-1+customcontextindex);
+               customcontextitem = cachecustomcontext.elementAt(-1+customcontextindex);
                contextproperties.set(customcontextitem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), customcontextitem.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());
             }
             /* Execute user subroutine: MERGEPROPERTIES */
@@ -107,7 +107,7 @@ public final  class mergewithgenericcontext extends GXProcedure
          shouldadd = true ;
          for (previousitemindex = 1 ; previousitemindex <= previousanalyzeresponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() ; previousitemindex++ )
          {
-            customproperty = (SdtAnalyzeResponse_CustomContextItem)previousanalyzeresponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+previousitemindex);
+            customproperty = previousanalyzeresponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+previousitemindex);
             if ( ( GXutil.strcmp(property.getKey(), customproperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key()) == 0 ) )
             {
                customproperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( property.getValue() );

@@ -29,7 +29,7 @@ public final class mergewithgenericcontext_services_rest extends GxRestService
 		String instance=obj.getInstance();
 		SdtAnalyzeResponse[] previousAnalyzeResponse={new SdtAnalyzeResponse()};
 		if ( obj.getPreviousAnalyzeResponse() != null )
-			previousAnalyzeResponse[0] = (SdtAnalyzeResponse)obj.getPreviousAnalyzeResponse().getSdt();
+			previousAnalyzeResponse[0] = obj.getPreviousAnalyzeResponse().getSdt();
 		if ( !processHeaders("chatbot.context.mergewithgenericcontext",myServletRequestWrapper,myServletResponseWrapper))
 		{
 			builder = Response.notModifiedWrapped();

@@ -55,7 +55,7 @@ public final  class setusercontextvalue extends GXProcedure
 		index = 1 ;
 		while ( ( index <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() ) )
 		{
-			customProperty = (com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+index);
+			customProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+index);
 			if ( ( GXutil.strcmp(customProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), parameter) == 0 ) )
 			{
 				customProperty.setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( parameterValue );

@@ -53,7 +53,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
       sTagName = oReader.getName() ;
       if (oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loops until the reader is back on a node with the opening tag's name that is not of
          // node type 1, or until a read returns zero or less.
@@ -69,7 +69,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "kind") )
             {
@@ -79,7 +79,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "autoExpansionMode") )
             {
@@ -89,7 +89,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "entities") )
             {
@@ -101,7 +101,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_SdtDialogflowEntityValues_Entities.readxmlcollection(oReader, "entities", "entitiesItem")) ;
+                  GXSoapError = gxTv_SdtDialogflowEntityValues_Entities.readxmlcollection(oReader, "entities", "entitiesItem") ;
                }
                readElement = true ;
                if ( GXSoapError > 0 )
@@ -112,14 +112,14 @@ public final  class SdtDialogflowEntityValues extends GxUserType
                // Reading again in any other position would skip the node it stopped on.
                if ( GXutil.strcmp2(oReader.getLocalName(), "entities") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             // Unknown elements are skipped and still count as read successfully.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
@@ -356,7 +356,7 @@ public final  class SdtDialogflowEntityValues extends GxUserType
           if (gxTv_SdtDialogflowEntityValues_Entities_aux1 != null)
           {
              for (int i=0; i < gxTv_SdtDialogflowEntityValues_Entities_aux1.size(); i++)
-             gxTv_SdtDialogflowEntityValues_Entities_aux.add(new SdtDialogflowEntityValues_entitiesItem(((StructSdtDialogflowEntityValues_entitiesItem)gxTv_SdtDialogflowEntityValues_Entities_aux1.elementAt(i))));
+             gxTv_SdtDialogflowEntityValues_Entities_aux.add(new SdtDialogflowEntityValues_entitiesItem(gxTv_SdtDialogflowEntityValues_Entities_aux1.elementAt(i)));
           }
           setgxTv_SdtDialogflowEntityValues_Entities(gxTv_SdtDialogflowEntityValues_Entities_aux);
        }

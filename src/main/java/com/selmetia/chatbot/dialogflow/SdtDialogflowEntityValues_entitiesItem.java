@@ -51,7 +51,7 @@ public final  class SdtDialogflowEntityValues_entitiesItem extends GxUserType
       sTagName = oReader.getName() ;
       if (oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -65,7 +65,7 @@ public final  class SdtDialogflowEntityValues_entitiesItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "synonyms") )
             {
@@ -77,7 +77,7 @@ public final  class SdtDialogflowEntityValues_entitiesItem extends GxUserType
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_SdtDialogflowEntityValues_entitiesItem_Synonyms.readxmlcollection(oReader, "synonyms", "Item")) ;
+                  GXSoapError = gxTv_SdtDialogflowEntityValues_entitiesItem_Synonyms.readxmlcollection(oReader, "synonyms", "Item") ;
                }
                readElement = true ;
                if ( GXSoapError > 0 )
@@ -88,14 +88,14 @@ public final  class SdtDialogflowEntityValues_entitiesItem extends GxUserType
                // the following sibling is not skipped.
                if ( GXutil.strcmp2(oReader.getLocalName(), "synonyms") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             // Unknown elements are skipped without raising an error.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

@@ -59,7 +59,7 @@ public final  class SdtDialogflowEvent_queryInput extends GxUserType
       // returned.
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Runs until the reader reaches a node named like the opening tag that is not of type 1,
          // or until a read fails. A same-named node of type 1 does not stop it.
@@ -78,14 +78,14 @@ public final  class SdtDialogflowEvent_queryInput extends GxUserType
                readElement = true ;
                if (GXSoapError > 0) readOk = (short)(1);
                // The child's loop stops on its own closing node, and this read moves past it.
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Unknown elements count as read and are skipped one node at a time, so they never
             // raise an error.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )

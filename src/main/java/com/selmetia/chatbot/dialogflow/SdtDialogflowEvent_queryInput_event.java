@@ -56,7 +56,7 @@ public final  class SdtDialogflowEvent_queryInput_event extends GxUserType
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -68,7 +68,7 @@ public final  class SdtDialogflowEvent_queryInput_event extends GxUserType
                gxTv_SdtDialogflowEvent_queryInput_event_Name = oReader.getValue() ;
                readElement = true ;
                if (GXSoapError > 0) readOk = (short)(1);
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Not an else-if. After name is consumed the reader has moved on, so a following
             // languageCode can be read in the same pass, and that pass is counted once.
@@ -77,13 +77,13 @@ public final  class SdtDialogflowEvent_queryInput_event extends GxUserType
                gxTv_SdtDialogflowEvent_queryInput_event_Languagecode = oReader.getValue() ;
                readElement = true ;
                if (GXSoapError > 0) readOk = (short)(1);
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Anything else counts as read and is skipped one node at a time.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )

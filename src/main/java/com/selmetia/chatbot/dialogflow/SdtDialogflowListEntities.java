@@ -54,7 +54,7 @@ public final  class SdtDialogflowListEntities extends GxUserType
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Runs until a same-named node not of type 1 is reached or a read fails.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -81,14 +81,14 @@ public final  class SdtDialogflowListEntities extends GxUserType
                // read that already moved past it is not advanced twice.
                if ( GXutil.strcmp2( oReader.getLocalName(), "entityTypes") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             // Unknown elements are skipped without error.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )

@@ -54,7 +54,7 @@ public final  class SdtDialogflowQuery_queryParams extends GXXMLSerializable imp
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			readResult = (short)(oReader.read()) ;
+			readResult = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// 1 is the element node type: keep reading until the closing tag of this element
 			while ( ((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && (readResult > 0) )
@@ -70,7 +70,7 @@ public final  class SdtDialogflowQuery_queryParams extends GXXMLSerializable imp
 					// as read, because readResult stays positive from the previous read.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						readResult = (short)(gxTv_SdtDialogflowQuery_queryParams_Contexts.readxmlcollection(oReader, "contexts", "contextsItem")) ;
+						readResult = gxTv_SdtDialogflowQuery_queryParams_Contexts.readxmlcollection(oReader, "contexts", "contextsItem") ;
 					}
 					if ( readResult > 0 )
 					{
@@ -78,7 +78,7 @@ public final  class SdtDialogflowQuery_queryParams extends GXXMLSerializable imp
 					}
 					// Moves past the closing contexts tag so the loop test sees the next sibling
 					// or the end of this element.
-					readResult = (short)(oReader.read()) ;
+					readResult = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// Any child element other than contexts leaves readOk at 0, so an unexpected

@@ -51,7 +51,7 @@ public final  class SdtDialogflowQuery_queryParams_contextsItem extends GXXMLSer
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			readResult = (short)(oReader.read()) ;
+			readResult = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// 1 is the element node type: keep reading until the closing tag of this element
 			while ( ((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 )) && (readResult > 0) )
@@ -68,7 +68,7 @@ public final  class SdtDialogflowQuery_queryParams_contextsItem extends GXXMLSer
 					{
 						readOk = (short)(1) ;
 					}
-					readResult = (short)(oReader.read()) ;
+					readResult = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "lifespanCount") )
 				{
@@ -78,7 +78,7 @@ public final  class SdtDialogflowQuery_queryParams_contextsItem extends GXXMLSer
 					{
 						readOk = (short)(1) ;
 					}
-					readResult = (short)(oReader.read()) ;
+					readResult = oReader.read() ;
 				}
 				if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "parameters") )
 				{
@@ -93,7 +93,7 @@ public final  class SdtDialogflowQuery_queryParams_contextsItem extends GXXMLSer
 					{
 						readOk = (short)(1) ;
 					}
-					readResult = (short)(oReader.read()) ;
+					readResult = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// A pass that matches none of the three names leaves readOk at 0. The read then

@@ -68,7 +68,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
         // every field as it was.
         if ( oReader.getIsSimple() == 0 )
         {
-            GXSoapError = (short)(oReader.read());
+            GXSoapError = oReader.read();
             nOutParmCount = (short)(0) ;
             // The loop runs until the reader is back on the closing tag of this element, or a read
             // fails. A node type of 1 with the same name is taken as a nested start tag and does
@@ -92,7 +92,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                     {
                         readOk = (short)(1) ;
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "GXResponseImage") )
                 {
@@ -102,7 +102,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                     {
                         readOk = (short)(1) ;
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "GXResponseImage_GXI") )
                 {
@@ -112,7 +112,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                     {
                         readOk = (short)(1) ;
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "GXImage") )
                 {
@@ -122,7 +122,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                     {
                         readOk = (short)(1) ;
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "GXImage_GXI") )
                 {
@@ -132,7 +132,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                     {
                         readOk = (short)(1) ;
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "GXSession") )
                 {
@@ -142,7 +142,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                     {
                         readOk = (short)(1) ;
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "GXAction") )
                 {
@@ -152,7 +152,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                     {
                         readOk = (short)(1) ;
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "GXUserInput") )
                 {
@@ -162,7 +162,7 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                     {
                         readOk = (short)(1) ;
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 if ( GXutil.strcmp2( oReader.getLocalName(), "GXPreviousRedirect") )
                 {
@@ -172,14 +172,14 @@ public final class SdtDialogflowQuery_queryParams_contextsItem_parameters extend
                     {
                         readOk = (short)(1) ;
                     }
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 // Unknown elements are skipped by one read and count as read. This lets extra
                 // elements in the input through without an error.
                 if ( ! readElement )
                 {
                     readOk = (short)(1) ;
-                    GXSoapError = (short)(oReader.read());
+                    GXSoapError = oReader.read();
                 }
                 // This counts loop passes, not fields. A failure on the third pass returns -3, so
                 // the caller can tell roughly where reading stopped.

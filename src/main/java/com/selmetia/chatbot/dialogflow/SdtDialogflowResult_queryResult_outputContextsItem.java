@@ -53,7 +53,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem extends Gx
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// Stops at the closing tag of the element it started on (same name, not an element
 			// start) or when a read returns zero or less.
@@ -71,7 +71,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem extends Gx
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "lifespanCount") )
 				{
@@ -81,7 +81,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem extends Gx
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "parameters") )
 				{
@@ -99,13 +99,13 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem extends Gx
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unknown elements are skipped and still count as read successfully.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

@@ -47,7 +47,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem_parameters
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -61,7 +61,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem_parameters
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXResponseImage") )
 				{
@@ -71,7 +71,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem_parameters
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXResponseImage_GXI") )
 				{
@@ -81,7 +81,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem_parameters
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXImage") )
 				{
@@ -91,7 +91,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem_parameters
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXImage_GXI") )
 				{
@@ -101,7 +101,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem_parameters
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXSession") )
 				{
@@ -111,7 +111,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem_parameters
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXAction") )
 				{
@@ -121,7 +121,7 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem_parameters
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXUserInput") )
 				{
@@ -131,13 +131,13 @@ public final class SdtDialogflowResult_queryResult_outputContextsItem_parameters
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unknown elements are skipped without error.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )

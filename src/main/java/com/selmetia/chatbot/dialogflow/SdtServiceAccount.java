@@ -43,7 +43,7 @@ public final  class SdtServiceAccount extends GxUserType
     */
    public String getJsonMap( String value )
    {
-      return (String)mapper.get((String)value);
+      return (String)mapper.get(value);
    }
 
    private static HashMap mapper = new HashMap();

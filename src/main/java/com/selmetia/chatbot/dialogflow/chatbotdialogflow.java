@@ -88,7 +88,7 @@ public final  class chatbotdialogflow extends GXProcedure
       // GXContext, the last one wins. If none is, the previous context stays "".
       while ( AV55GXV1 <= AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().size() )
       {
-         AV34ContextObject = (SdtDialogflowResult_queryResult_outputContextsItem)AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV55GXV1);
+         AV34ContextObject = AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV55GXV1);
          if ( GXutil.strcmp(AV34ContextObject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Name(), "GXContext") == 0 )
          {
             AV41PreviousContextObject = AV34ContextObject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().toJSonString(false) ;
@@ -129,7 +129,7 @@ public final  class chatbotdialogflow extends GXProcedure
       AV56GXV2 = 1 ;
       while ( AV56GXV2 <= AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().size() )
       {
-         AV34ContextObject = (SdtDialogflowResult_queryResult_outputContextsItem)AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV56GXV2);
+         AV34ContextObject = AV50DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV56GXV2);
          // Parameters of the GXContext output context are loaded into the output context, together
          // with its GXAction.
          if ( GXutil.strcmp(AV34ContextObject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Name(), "GXContext") == 0 )

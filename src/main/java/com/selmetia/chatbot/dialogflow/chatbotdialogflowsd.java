@@ -91,7 +91,7 @@ public final  class chatbotdialogflowsd extends GXProcedure
 		AV9ContextIndex = 1 ;
 		while ( AV9ContextIndex <= AV8DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().size() )
 		{
-			AV41Contextobject = (SdtDialogflowResult_queryResult_outputContextsItem)AV8DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV9ContextIndex);
+			AV41Contextobject = AV8DialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().elementAt(-1+AV9ContextIndex);
 			AV41Contextobject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().setgxTv_SdtDialogflowResult_queryResult_outputContextsItem_parameters_Gxsetimageresponse( false );
 			AV41Contextobject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Parameters().setgxTv_SdtDialogflowResult_queryResult_outputContextsItem_parameters_Gxresponseimage( "" );
 			if ( GXutil.strcmp(AV41Contextobject.getgxTv_SdtDialogflowResult_queryResult_outputContextsItem_Name(), "GXContext") == 0 )

@@ -84,12 +84,12 @@ public final  class contextadapter extends GXProcedure
 		// of the query object.
 		dialogflowQuery.getgxTv_SdtDialogflowQuery_Queryparams().getgxTv_SdtDialogflowQuery_queryParams_Contexts().clear();
 		dialogflowQuery.getgxTv_SdtDialogflowQuery_Queryparams().getgxTv_SdtDialogflowQuery_queryParams_Contexts().fromJSonString(dialogflowResult.getgxTv_SdtDialogflowResult_Queryresult().getgxTv_SdtDialogflowResult_queryResult_Outputcontexts().toJSonString(false),null);
-		index = (int) 1;
+		index = 1;
 		// The loop index is 1-based and elementAt is 0-based, hence -1+index. If there are no
 		// output contexts, the loop does not run.
 		while ( index <= dialogflowQuery.getgxTv_SdtDialogflowQuery_Queryparams().getgxTv_SdtDialogflowQuery_queryParams_Contexts().size() )
 		{
-			contextObject = (SdtDialogflowQuery_queryParams_contextsItem)dialogflowQuery.getgxTv_SdtDialogflowQuery_Queryparams().getgxTv_SdtDialogflowQuery_queryParams_Contexts().elementAt(-1+index);
+			contextObject = dialogflowQuery.getgxTv_SdtDialogflowQuery_Queryparams().getgxTv_SdtDialogflowQuery_queryParams_Contexts().elementAt(-1+index);
 			contextObject.fromJSonString(stringContext,null);
 			index = index+1;
 		}

@@ -68,7 +68,7 @@ public final class customizebody extends GXProcedure {
 		// The loop counts from 1 while elementAt is 0-based, hence -1 + index. Only the
 		// GXResetContexts entry is used; other custom keys are ignored.
 		while (this.customIndex <= this.analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size()) {
-			this.customAnalyzeProperty = ((SdtAnalyzeResponse_CustomContextItem) this.analyzeResponse
+			this.customAnalyzeProperty = (this.analyzeResponse
 					.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1 + this.customIndex));
 			if (GXutil.strcmp(this.customAnalyzeProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(),
 					"GXResetContexts") == 0) {
@@ -126,7 +126,7 @@ public final class customizebody extends GXProcedure {
 		this.outContextIndex = 1;
 		while (this.outContextIndex <= this.dialogflowQuery.getgxTv_SdtDialogflowQuery_Queryparams()
 				.getgxTv_SdtDialogflowQuery_queryParams_Contexts().size()) {
-			this.contextObject = ((SdtDialogflowQuery_queryParams_contextsItem) this.dialogflowQuery
+			this.contextObject = (this.dialogflowQuery
 					.getgxTv_SdtDialogflowQuery_Queryparams().getgxTv_SdtDialogflowQuery_queryParams_Contexts()
 					.elementAt(-1 + this.outContextIndex));
 			// Every output context is loaded from the same serialized context string.
@@ -156,7 +156,7 @@ public final class customizebody extends GXProcedure {
 		this.queryParams.fromJSonString(this.contextProperties.get("queryParams"), null);
 		if (this.wasRedirection) {
 			// Needs at least one intent in analyzeResponse whenever GXLastRedirect is true.
-			this.customIntentName = ((SdtAnalyzeResponse_IntentsItem) this.analyzeResponse
+			this.customIntentName = (this.analyzeResponse
 					.getgxTv_SdtAnalyzeResponse_Intents().elementAt(0)).getgxTv_SdtAnalyzeResponse_IntentsItem_Intent();
 			// The intent name is lowered, spaces become underscores, and a trailing underscore is
 			// added. For example, "Book Flight" gives "book_flight_", which matches a context
@@ -165,7 +165,7 @@ public final class customizebody extends GXProcedure {
 					GXutil.strReplace(GXutil.lower(this.customIntentName), " ", "_"), "", "", "", "", "", "", "", "");
 			this.redirectNameIndex = 1;
 			while (this.redirectNameIndex <= this.contextNames.size()) {
-				this.contextName = ((String) this.contextNames.elementAt(-1 + this.redirectNameIndex));
+				this.contextName = this.contextNames.elementAt(-1 + this.redirectNameIndex);
 				// Contexts of the redirected intent, dialog id contexts and gxcontext contexts get
 				// lifespan 20; every other listed context gets lifespan 0.
 				if ((GXutil.contains(this.contextName, this.customIntentName))
@@ -191,7 +191,7 @@ public final class customizebody extends GXProcedure {
 			this.nameIndex = 1;
 			// Without a redirection, every listed context is kept alive.
 			while (this.nameIndex <= this.contextNames.size()) {
-				this.contextName = ((String) this.contextNames.elementAt(-1 + this.nameIndex));
+				this.contextName = this.contextNames.elementAt(-1 + this.nameIndex);
 				keepContextAlive();
 				if (this.returnInSub) {
 					this.returnInSub = true;
@@ -205,7 +205,7 @@ public final class customizebody extends GXProcedure {
 		// lifespan 0.
 		this.resetIndex = 1;
 		while (this.resetIndex <= this.resetContexts.size()) {
-			this.contextName = ((String) this.resetContexts.elementAt(-1 + this.resetIndex));
+			this.contextName = this.resetContexts.elementAt(-1 + this.resetIndex);
 			expireContext();
 			if (this.returnInSub) {
 				this.returnInSub = true;

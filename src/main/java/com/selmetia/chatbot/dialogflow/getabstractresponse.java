@@ -185,7 +185,7 @@ public final  class getabstractresponse extends GXProcedure
          // example, action "book" gives "BOOK_OK".
          while ( ( customIndex <= analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() ) )
          {
-            customContextProperty = (SdtAnalyzeResponse_CustomContextItem)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customIndex)) ;
+            customContextProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+customIndex) ;
             if ( ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), GXutil.format( "%1_OK", GXutil.upper( analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxaction()), "", "", "", "", "", "", "", "")) == 0 ) || ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), "GXRedirect") == 0 ) )
             {
                listIndexes.add((short)(analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().indexof(customContextProperty)), 0);
@@ -265,7 +265,7 @@ public final  class getabstractresponse extends GXProcedure
       apiResponseContextParameters = new GXProperties();
       tempPropertiesArray = new GXProperties[1] ;
       allRequiredParamsPresentString = "";
-      apiContextParameter = (GXProperty)new com.genexus.util.GXProperty();
+      apiContextParameter = new com.genexus.util.GXProperty();
       customContextProperty = new SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
       listIndexes = new GXSimpleCollection(Short.class, "internal", "");
       gxResponse = new SdtAnalyzeResponse_GXResponseItem(remoteHandle, context);

@@ -87,7 +87,7 @@ public final  class getrequest extends GXProcedure
 		AV22GXV1 = 1 ;
 		while ( AV22GXV1 <= AV19PreviousAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
-			AV9ContextProperty = ((SdtAnalyzeResponse_CustomContextItem)AV19PreviousAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV22GXV1));
+			AV9ContextProperty = AV19PreviousAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV22GXV1);
 			AV18WorkingContext.set(AV9ContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), AV9ContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());
 			AV22GXV1 = AV22GXV1+1 ;
 		}

@@ -92,7 +92,7 @@ public final class sendentityvaluesprovider extends GXProcedure
             // The id is the last path segment of the resource name. For example,
             // ".../agent/entityTypes/abc" gives "abc".
             splitName = new GXSimpleCollection(String.class, "internal", "", com.genexus.GxRegex.Split(entityType.getgxTv_SdtDialogflowListEntities_entityTypesItem_Name(), "/"));
-            entityId = (String) splitName.elementAt(-1+splitName.size());
+            entityId = splitName.elementAt(-1+splitName.size());
             entityIndex = 1;
             while ( entityIndex <= entityType.getgxTv_SdtDialogflowListEntities_entityTypesItem_Entities().size() )
             {

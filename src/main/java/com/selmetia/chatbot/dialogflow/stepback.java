@@ -59,7 +59,7 @@ public final  class stepback extends GXProcedure
       AV13ContextIndex = 1;
       while ( AV13ContextIndex <= AV9CurrentContexts.size() )
       {
-         AV14ContextName = (String)AV9CurrentContexts.elementAt(-1+AV13ContextIndex);
+         AV14ContextName = AV9CurrentContexts.elementAt(-1+AV13ContextIndex);
          // indexof is 1-based, so 0 means the previous turn did not have this context.
          if ( AV11PreviousAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames().indexof(AV14ContextName) == 0 )
          {

@@ -89,13 +89,13 @@ public final  class entitieserrors extends GXProcedure
       // element 0.
       while ( AV17GXV1 <= AV10EntityValues.getgxTv_SdtEntityValues_Values().size() )
       {
-         AV15EntityValue = (com.selmetia.chatbot.entities.SdtEntityValues_valuesItem)AV10EntityValues.getgxTv_SdtEntityValues_Values().elementAt(-1+AV17GXV1);
+         AV15EntityValue = AV10EntityValues.getgxTv_SdtEntityValues_Values().elementAt(-1+AV17GXV1);
          if ( ( AV15EntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().size() > 0 ) )
          {
             AV18GXV2 = 1 ;
             while ( AV18GXV2 <= AV15EntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().size() )
             {
-               AV16Synonym = (String)AV15EntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().elementAt(-1+AV18GXV2);
+               AV16Synonym = AV15EntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().elementAt(-1+AV18GXV2);
                // After trimming, a whitespace-only synonym counts as empty. Each blank synonym
                // adds its own message, naming the value it belongs to.
                if ( ( GXutil.strcmp("", GXutil.trim( AV16Synonym)) == 0 ) )

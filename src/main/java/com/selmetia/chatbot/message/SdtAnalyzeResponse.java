@@ -524,27 +524,27 @@ public final class SdtAnalyzeResponse extends GxUserType
 		{
 			setgxTv_SdtAnalyzeResponse_Context(new SdtAnalyzeResponse_Context(struct.getContext()));
 			GXBaseCollection<SdtAnalyzeResponse_CustomContextItem> gxTv_SdtAnalyzeResponse_Customcontext_aux =   new GXBaseCollection(SdtAnalyzeResponse_CustomContextItem.class,"AnalyzeResponse.CustomContextItem", "Chatbot", remoteHandle);
-			java.util.Vector<com.selmetia.chatbot.message.StructSdtAnalyzeResponse_CustomContextItem> gxTv_SdtAnalyzeResponse_Customcontext_aux1 = (java.util.Vector<com.selmetia.chatbot.message.StructSdtAnalyzeResponse_CustomContextItem>)struct.getCustomcontext();
+			java.util.Vector<com.selmetia.chatbot.message.StructSdtAnalyzeResponse_CustomContextItem> gxTv_SdtAnalyzeResponse_Customcontext_aux1 = struct.getCustomcontext();
 			if (gxTv_SdtAnalyzeResponse_Customcontext_aux1 != null){
 				for(int i=0;i<gxTv_SdtAnalyzeResponse_Customcontext_aux1.size(); i++){
-					gxTv_SdtAnalyzeResponse_Customcontext_aux.add(new SdtAnalyzeResponse_CustomContextItem(((com.selmetia.chatbot.message.StructSdtAnalyzeResponse_CustomContextItem)gxTv_SdtAnalyzeResponse_Customcontext_aux1.elementAt(i))));
+					gxTv_SdtAnalyzeResponse_Customcontext_aux.add(new SdtAnalyzeResponse_CustomContextItem(gxTv_SdtAnalyzeResponse_Customcontext_aux1.elementAt(i)));
 				}
 			}
 			setgxTv_SdtAnalyzeResponse_Customcontext(gxTv_SdtAnalyzeResponse_Customcontext_aux);
 			setgxTv_SdtAnalyzeResponse_Gxoutput(struct.getGxoutput());
 			GXBaseCollection<SdtAnalyzeResponse_IntentsItem> gxTv_SdtAnalyzeResponse_Intents_aux =   new GXBaseCollection(SdtAnalyzeResponse_IntentsItem.class,"AnalyzeResponse.IntentsItem", "Chatbot", remoteHandle);
-			java.util.Vector<com.selmetia.chatbot.message.StructSdtAnalyzeResponse_IntentsItem> gxTv_SdtAnalyzeResponse_Intents_aux1 = (java.util.Vector<com.selmetia.chatbot.message.StructSdtAnalyzeResponse_IntentsItem>)struct.getIntents();
+			java.util.Vector<com.selmetia.chatbot.message.StructSdtAnalyzeResponse_IntentsItem> gxTv_SdtAnalyzeResponse_Intents_aux1 = struct.getIntents();
 			if (gxTv_SdtAnalyzeResponse_Intents_aux1 != null){
 				for(int i=0;i<gxTv_SdtAnalyzeResponse_Intents_aux1.size(); i++){
-					gxTv_SdtAnalyzeResponse_Intents_aux.add(new SdtAnalyzeResponse_IntentsItem(((com.selmetia.chatbot.message.StructSdtAnalyzeResponse_IntentsItem)gxTv_SdtAnalyzeResponse_Intents_aux1.elementAt(i))));
+					gxTv_SdtAnalyzeResponse_Intents_aux.add(new SdtAnalyzeResponse_IntentsItem(gxTv_SdtAnalyzeResponse_Intents_aux1.elementAt(i)));
 				}
 			}
 			setgxTv_SdtAnalyzeResponse_Intents(gxTv_SdtAnalyzeResponse_Intents_aux);
 			GXBaseCollection<SdtAnalyzeResponse_GXResponseItem> gxTv_SdtAnalyzeResponse_Gxresponse_aux =   new GXBaseCollection(SdtAnalyzeResponse_GXResponseItem.class,"AnalyzeResponse.GXResponseItem", "Chatbot", remoteHandle);
-			java.util.Vector<com.selmetia.chatbot.message.StructSdtAnalyzeResponse_GXResponseItem> gxTv_SdtAnalyzeResponse_Gxresponse_aux1 = (java.util.Vector<com.selmetia.chatbot.message.StructSdtAnalyzeResponse_GXResponseItem>)struct.getGxresponse();
+			java.util.Vector<com.selmetia.chatbot.message.StructSdtAnalyzeResponse_GXResponseItem> gxTv_SdtAnalyzeResponse_Gxresponse_aux1 = struct.getGxresponse();
 			if (gxTv_SdtAnalyzeResponse_Gxresponse_aux1 != null){
 				for(int i=0;i<gxTv_SdtAnalyzeResponse_Gxresponse_aux1.size(); i++){
-					gxTv_SdtAnalyzeResponse_Gxresponse_aux.add(new SdtAnalyzeResponse_GXResponseItem(((com.selmetia.chatbot.message.StructSdtAnalyzeResponse_GXResponseItem)gxTv_SdtAnalyzeResponse_Gxresponse_aux1.elementAt(i))));
+					gxTv_SdtAnalyzeResponse_Gxresponse_aux.add(new SdtAnalyzeResponse_GXResponseItem(gxTv_SdtAnalyzeResponse_Gxresponse_aux1.elementAt(i)));
 				}
 			}
 			setgxTv_SdtAnalyzeResponse_Gxresponse(gxTv_SdtAnalyzeResponse_Gxresponse_aux);

@@ -73,7 +73,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 		// sibling's nodes.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// Keeps going until the reader reaches the closing tag with the same name as the
 			// opening one. A start element (node type 1) with that name, such as a nested element
@@ -95,7 +95,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXInput") )
 				{
@@ -105,7 +105,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXResponseImage") )
 				{
@@ -115,7 +115,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXResponseImage_GXI") )
 				{
@@ -125,7 +125,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXResponseGeoPoint") )
 				{
@@ -135,7 +135,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXSetImageResponse") )
 				{
@@ -147,7 +147,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXClean") )
 				{
@@ -157,7 +157,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXComponentWeb") )
 				{
@@ -167,7 +167,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXComponentSD") )
 				{
@@ -177,7 +177,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXCallPanelSD") )
 				{
@@ -187,7 +187,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXRedirect") )
 				{
@@ -197,7 +197,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXImage") )
 				{
@@ -207,7 +207,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXImage_GXI") )
 				{
@@ -217,7 +217,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXGeoPoint") )
 				{
@@ -227,7 +227,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXAction") )
 				{
@@ -237,7 +237,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXQuery") )
 				{
@@ -247,7 +247,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// The collection is created before the body is checked. An empty GXQueryParameters
 				// element therefore still leaves a non-null, empty collection, which writexml and
@@ -263,7 +263,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					// this pass too.
 					if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
 					{
-						GXSoapError = (short)(gxTv_SdtAnalyzeResponse_Context_Gxqueryparameters.readxmlcollection(oReader, "GXQueryParameters", "Parameter"));
+						GXSoapError = gxTv_SdtAnalyzeResponse_Context_Gxqueryparameters.readxmlcollection(oReader, "GXQueryParameters", "Parameter");
 					}
 					readElement = true;
 					if ( GXSoapError > 0)
@@ -275,7 +275,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					// skipped.
 					if ( GXutil.strcmp2( oReader.getLocalName(), "GXQueryParameters") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXQueryViewType") )
@@ -286,7 +286,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Same pattern as GXQueryParameters, except that a simple element is never read
 				// into, even with attributes. Items are read from child elements named Item.
@@ -298,7 +298,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtAnalyzeResponse_Context_Gxoutputcollection.readxmlcollection(oReader, "GXOutputCollection", "Item"));
+						GXSoapError = gxTv_SdtAnalyzeResponse_Context_Gxoutputcollection.readxmlcollection(oReader, "GXOutputCollection", "Item");
 					}
 					readElement = true;
 					if ( GXSoapError > 0)
@@ -307,7 +307,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "GXOutputCollection") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXValidatedUserInputs") )
@@ -318,7 +318,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs.readxmlcollection(oReader, "GXValidatedUserInputs", "Item"));
+						GXSoapError = gxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs.readxmlcollection(oReader, "GXValidatedUserInputs", "Item");
 					}
 					readElement = true;
 					if ( GXSoapError > 0)
@@ -327,7 +327,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "GXValidatedUserInputs") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXRedirectFromInput") )
@@ -338,7 +338,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXContextNames") )
 				{
@@ -348,7 +348,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtAnalyzeResponse_Context_Gxcontextnames.readxmlcollection(oReader, "GXContextNames", "Item"));
+						GXSoapError = gxTv_SdtAnalyzeResponse_Context_Gxcontextnames.readxmlcollection(oReader, "GXContextNames", "Item");
 					}
 					readElement = true;
 					if ( GXSoapError > 0)
@@ -357,7 +357,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "GXContextNames") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXUserId") )
@@ -368,7 +368,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXSessionId") )
 				{
@@ -378,7 +378,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXFromRedirectionAction") )
 				{
@@ -388,7 +388,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXCleanUserInputs") )
 				{
@@ -398,7 +398,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs.readxmlcollection(oReader, "GXCleanUserInputs", "Item"));
+						GXSoapError = gxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs.readxmlcollection(oReader, "GXCleanUserInputs", "Item");
 					}
 					readElement = true;
 					if ( GXSoapError > 0)
@@ -407,7 +407,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "GXCleanUserInputs") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXValidationAttempts") )
@@ -421,7 +421,7 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "GXTryLimit") )
 				{
@@ -431,14 +431,14 @@ public final  class SdtAnalyzeResponse_Context extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped one node at a time and treated as read
 				// successfully, so unexpected content does not fail the parse.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// This counts loop passes, not fields. Because one pass can consume several
 				// consecutive fields, the negative error code identifies the pass that failed.

@@ -53,153 +53,153 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxoutput() {
 		// Output is right-trimmed, so trailing blanks never reach JSON. The setter stores the
 		// value untrimmed.
-		return GXutil.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxoutput());
+		return GXutil.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxoutput());
 	}
 
 	@JsonProperty(value = "GXOutput")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxoutput(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxoutput(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxoutput(Value);
 	}
 
 	@JsonProperty(value = "GXInput")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxinput() {
-		return GXutil.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxinput());
+		return GXutil.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxinput());
 	}
 
 	@JsonProperty(value = "GXInput")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxinput(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxinput(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxinput(Value);
 	}
 
 	@JsonProperty(value = "GXResponseImage")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxresponseimage() {
 		// Images are returned through getRelativeURL rather than as the raw stored value. The
 		// setter stores whatever string it receives without converting it.
-		return GXutil.getRelativeURL(((SdtAnalyzeResponse_Context) this.getSdt())
+		return GXutil.getRelativeURL((this.getSdt())
 				.getgxTv_SdtAnalyzeResponse_Context_Gxresponseimage());
 	}
 
 	@JsonProperty(value = "GXResponseImage")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxresponseimage(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxresponseimage(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxresponseimage(Value);
 	}
 
 	@JsonProperty(value = "GXResponseGeoPoint")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxresponsegeopoint() {
 		// The geopoint travels as WKT text. This getter formats it with toWKT, and the setter
 		// parses the incoming string into a new GXGeospatial.
-		return ((SdtAnalyzeResponse_Context) this.sdt).getgxTv_SdtAnalyzeResponse_Context_Gxresponsegeopoint().toWKT();
+		return (this.sdt).getgxTv_SdtAnalyzeResponse_Context_Gxresponsegeopoint().toWKT();
 	}
 
 	@JsonProperty(value = "GXResponseGeoPoint")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxresponsegeopoint(String Value) {
-		((SdtAnalyzeResponse_Context) this.sdt)
+		(this.sdt)
 				.setgxTv_SdtAnalyzeResponse_Context_Gxresponsegeopoint(new GXGeospatial(Value));
 	}
 
 	@JsonProperty(value = "GXSetImageResponse")
 	public Boolean getgxTv_SdtAnalyzeResponse_Context_Gxsetimageresponse() {
 		// The Boolean is passed through as is, with no trimming or conversion.
-		return ((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxsetimageresponse();
+		return (this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxsetimageresponse();
 	}
 
 	@JsonProperty(value = "GXSetImageResponse")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxsetimageresponse(Boolean Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxsetimageresponse(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxsetimageresponse(Value);
 	}
 
 	@JsonProperty(value = "GXClean")
 	public Boolean getgxTv_SdtAnalyzeResponse_Context_Gxclean() {
-		return ((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxclean();
+		return (this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxclean();
 	}
 
 	@JsonProperty(value = "GXClean")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxclean(Boolean Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxclean(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxclean(Value);
 	}
 
 	@JsonProperty(value = "GXComponentWeb")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxcomponentweb() {
 		return GXutil
-				.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxcomponentweb());
+				.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxcomponentweb());
 	}
 
 	@JsonProperty(value = "GXComponentWeb")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxcomponentweb(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxcomponentweb(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxcomponentweb(Value);
 	}
 
 	@JsonProperty(value = "GXComponentSD")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxcomponentsd() {
 		return GXutil
-				.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxcomponentsd());
+				.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxcomponentsd());
 	}
 
 	@JsonProperty(value = "GXComponentSD")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxcomponentsd(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxcomponentsd(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxcomponentsd(Value);
 	}
 
 	@JsonProperty(value = "GXCallPanelSD")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxcallpanelsd() {
 		return GXutil
-				.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxcallpanelsd());
+				.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxcallpanelsd());
 	}
 
 	@JsonProperty(value = "GXCallPanelSD")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxcallpanelsd(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxcallpanelsd(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxcallpanelsd(Value);
 	}
 
 	@JsonProperty(value = "GXRedirect")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxredirect() {
-		return GXutil.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxredirect());
+		return GXutil.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxredirect());
 	}
 
 	@JsonProperty(value = "GXRedirect")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxredirect(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxredirect(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxredirect(Value);
 	}
 
 	@JsonProperty(value = "GXImage")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gximage() {
 		return GXutil
-				.getRelativeURL(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gximage());
+				.getRelativeURL(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gximage());
 	}
 
 	@JsonProperty(value = "GXImage")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gximage(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gximage(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gximage(Value);
 	}
 
 	@JsonProperty(value = "GXGeoPoint")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxgeopoint() {
-		return ((SdtAnalyzeResponse_Context) this.sdt).getgxTv_SdtAnalyzeResponse_Context_Gxgeopoint().toWKT();
+		return (this.sdt).getgxTv_SdtAnalyzeResponse_Context_Gxgeopoint().toWKT();
 	}
 
 	@JsonProperty(value = "GXGeoPoint")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxgeopoint(String Value) {
-		((SdtAnalyzeResponse_Context) this.sdt).setgxTv_SdtAnalyzeResponse_Context_Gxgeopoint(new GXGeospatial(Value));
+		this.sdt.setgxTv_SdtAnalyzeResponse_Context_Gxgeopoint(new GXGeospatial(Value));
 	}
 
 	@JsonProperty(value = "GXAction")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxaction() {
-		return GXutil.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxaction());
+		return GXutil.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxaction());
 	}
 
 	@JsonProperty(value = "GXAction")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxaction(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxaction(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxaction(Value);
 	}
 
 	@JsonProperty(value = "GXQuery")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxquery() {
-		return GXutil.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxquery());
+		return GXutil.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxquery());
 	}
 
 	@JsonProperty(value = "GXQuery")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxquery(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxquery(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxquery(Value);
 	}
 
 	// With NON_EMPTY, this property is left out of the JSON both when the getter returns null and
@@ -209,12 +209,12 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 	public Vector<SdtChatbotParameters_Parameter_RESTInterface> getgxTv_SdtAnalyzeResponse_Context_Gxqueryparameters() {
 		// An unset collection maps to null, so the property is omitted rather than sent as an
 		// empty array.
-		if (((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxqueryparameters_IsNull()) {
+		if (this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxqueryparameters_IsNull()) {
 			return null;
 		}
 		// Each call builds a new Vector of new wrappers. Adding to or removing from the returned
 		// Vector does not change the SDT's collection.
-		return SdtChatbotParameters_Parameter_RESTInterfacefromGXObjectCollection(((SdtAnalyzeResponse_Context) this
+		return SdtChatbotParameters_Parameter_RESTInterfacefromGXObjectCollection((this
 				.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxqueryparameters());
 	}
 
@@ -223,19 +223,19 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 	@JsonProperty(value = "GXQueryParameters")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxqueryparameters(
 			Vector<SdtChatbotParameters_Parameter_RESTInterface> Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxqueryparameters(
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxqueryparameters(
 				Chatbot_Message_ChatbotParameters_ParametertoGXObjectCollection(Value));
 	}
 
 	@JsonProperty(value = "GXQueryViewType")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxqueryviewtype() {
 		return GXutil
-				.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxqueryviewtype());
+				.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxqueryviewtype());
 	}
 
 	@JsonProperty(value = "GXQueryViewType")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxqueryviewtype(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxqueryviewtype(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxqueryviewtype(Value);
 	}
 
 	@JsonProperty(value = "GXOutputCollection")
@@ -243,106 +243,106 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 	public Vector<String> getgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection() {
 		// Same null-to-omitted rule as GXQueryParameters. The list comes back as a new Vector each
 		// call, detached from the SDT.
-		if (((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection_IsNull()) {
+		if (this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection_IsNull()) {
 			return null;
 		}
 		return StringfromGXObjectCollection(
-				((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection());
+				this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection());
 	}
 
 	// A null list is stored as an empty collection.
 	@JsonProperty(value = "GXOutputCollection")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection(Vector<String> Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt())
+		(this.getSdt())
 				.setgxTv_SdtAnalyzeResponse_Context_Gxoutputcollection(chartoGXObjectCollection(Value));
 	}
 
 	@JsonProperty(value = "GXValidatedUserInputs")
 	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
 	public Vector<String> getgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs() {
-		if (((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs_IsNull()) {
+		if (this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs_IsNull()) {
 			return null;
 		}
 		return StringfromGXObjectCollection(
-				((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs());
+				this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs());
 	}
 
 	@JsonProperty(value = "GXValidatedUserInputs")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs(Vector<String> Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt())
+		(this.getSdt())
 				.setgxTv_SdtAnalyzeResponse_Context_Gxvalidateduserinputs(chartoGXObjectCollection(Value));
 	}
 
 	@JsonProperty(value = "GXRedirectFromInput")
 	public Boolean getgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput() {
-		return ((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput();
+		return (this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput();
 	}
 
 	@JsonProperty(value = "GXRedirectFromInput")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput(Boolean Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxredirectfrominput(Value);
 	}
 
 	@JsonProperty(value = "GXContextNames")
 	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
 	public Vector<String> getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames() {
-		if (((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames_IsNull()) {
+		if (this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames_IsNull()) {
 			return null;
 		}
 		return StringfromGXObjectCollection(
-				((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames());
+				this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxcontextnames());
 	}
 
 	@JsonProperty(value = "GXContextNames")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxcontextnames(Vector<String> Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt())
+		(this.getSdt())
 				.setgxTv_SdtAnalyzeResponse_Context_Gxcontextnames(chartoGXObjectCollection(Value));
 	}
 
 	@JsonProperty(value = "GXUserId")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxuserid() {
-		return GXutil.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxuserid());
+		return GXutil.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxuserid());
 	}
 
 	@JsonProperty(value = "GXUserId")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxuserid(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxuserid(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxuserid(Value);
 	}
 
 	@JsonProperty(value = "GXSessionId")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxsessionid() {
-		return GXutil.rtrim(((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxsessionid());
+		return GXutil.rtrim(this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxsessionid());
 	}
 
 	@JsonProperty(value = "GXSessionId")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxsessionid(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxsessionid(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxsessionid(Value);
 	}
 
 	@JsonProperty(value = "GXFromRedirectionAction")
 	public String getgxTv_SdtAnalyzeResponse_Context_Gxfromredirectionaction() {
 		return GXutil.rtrim(
-				((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxfromredirectionaction());
+				this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxfromredirectionaction());
 	}
 
 	@JsonProperty(value = "GXFromRedirectionAction")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxfromredirectionaction(String Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxfromredirectionaction(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxfromredirectionaction(Value);
 	}
 
 	@JsonProperty(value = "GXCleanUserInputs")
 	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
 	public Vector<String> getgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs() {
-		if (((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs_IsNull()) {
+		if (this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs_IsNull()) {
 			return null;
 		}
 		return StringfromGXObjectCollection(
-				((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs());
+				this.getSdt().getgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs());
 	}
 
 	@JsonProperty(value = "GXCleanUserInputs")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs(Vector<String> Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt())
+		(this.getSdt())
 				.setgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs(chartoGXObjectCollection(Value));
 	}
 
@@ -350,22 +350,22 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 	// into them.
 	@JsonProperty(value = "GXValidationAttempts")
 	public Short getgxTv_SdtAnalyzeResponse_Context_Gxvalidationattempts() {
-		return ((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxvalidationattempts();
+		return (this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxvalidationattempts();
 	}
 
 	@JsonProperty(value = "GXValidationAttempts")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxvalidationattempts(Short Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxvalidationattempts(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxvalidationattempts(Value);
 	}
 
 	@JsonProperty(value = "GXTryLimit")
 	public Short getgxTv_SdtAnalyzeResponse_Context_Gxtrylimit() {
-		return ((SdtAnalyzeResponse_Context) this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxtrylimit();
+		return (this.getSdt()).getgxTv_SdtAnalyzeResponse_Context_Gxtrylimit();
 	}
 
 	@JsonProperty(value = "GXTryLimit")
 	public void setgxTv_SdtAnalyzeResponse_Context_Gxtrylimit(Short Value) {
-		((SdtAnalyzeResponse_Context) this.getSdt()).setgxTv_SdtAnalyzeResponse_Context_Gxtrylimit(Value);
+		this.getSdt().setgxTv_SdtAnalyzeResponse_Context_Gxtrylimit(Value);
 	}
 
 	// This handle is passed to every collection built by the converters below.
@@ -380,7 +380,7 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 		// The null check in the loop condition turns a null input into an empty collection with
 		// zero iterations.
 		for (int i = 0; collection != null && i < collection.size(); i++) {
-			result.add((SdtChatbotParameters_Parameter) ((SdtChatbotParameters_Parameter_RESTInterface) collection.elementAt(i)).getSdt());
+			result.add(collection.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -390,7 +390,7 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 	private GXSimpleCollection<String> chartoGXObjectCollection(Vector<String> collection) {
 		GXSimpleCollection<String> result = new GXSimpleCollection(String.class, "internal", "", remoteHandle);
 		for (int i = 0; collection != null && i < collection.size(); i++) {
-			result.add((String) collection.elementAt(i));
+			result.add(collection.elementAt(i));
 		}
 		return result;
 	}
@@ -402,7 +402,7 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 		Vector<SdtChatbotParameters_Parameter_RESTInterface> result = new Vector<SdtChatbotParameters_Parameter_RESTInterface>();
 		for (int i = 0; collection != null && i < collection.size(); i++) {
 			result.addElement(new SdtChatbotParameters_Parameter_RESTInterface(
-					(SdtChatbotParameters_Parameter) collection.elementAt(i)));
+					collection.elementAt(i)));
 		}
 		return result;
 	}
@@ -411,7 +411,7 @@ public final class SdtAnalyzeResponse_Context_RESTInterface extends GxGenericCol
 	private Vector<String> StringfromGXObjectCollection(GXSimpleCollection<String> collection) {
 		Vector<String> result = new Vector<String>();
 		for (int i = 0; collection != null && i < collection.size(); i++) {
-			result.addElement((String) collection.elementAt(i));
+			result.addElement(collection.elementAt(i));
 		}
 		return result;
 	}

@@ -32,25 +32,25 @@ public final  class SdtAnalyzeResponse_CustomContextItem_RESTInterface extends G
    public  String getgxTv_SdtAnalyzeResponse_CustomContextItem_Key( )
    {
       // Trailing blanks are trimmed only on output.
-      return GXutil.rtrim( ((com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)getSdt()).getgxTv_SdtAnalyzeResponse_CustomContextItem_Key());
+      return GXutil.rtrim( getSdt().getgxTv_SdtAnalyzeResponse_CustomContextItem_Key());
    }
 
    @JsonProperty("Key")
    public  void setgxTv_SdtAnalyzeResponse_CustomContextItem_Key( String Value )
    {
-      ((com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)getSdt()).setgxTv_SdtAnalyzeResponse_CustomContextItem_Key(Value);
+      getSdt().setgxTv_SdtAnalyzeResponse_CustomContextItem_Key(Value);
    }
 
    @JsonProperty("Value")
    public  String getgxTv_SdtAnalyzeResponse_CustomContextItem_Value( )
    {
-      return GXutil.rtrim( ((com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)getSdt()).getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());
+      return GXutil.rtrim( getSdt().getgxTv_SdtAnalyzeResponse_CustomContextItem_Value());
    }
 
    @JsonProperty("Value")
    public  void setgxTv_SdtAnalyzeResponse_CustomContextItem_Value( String Value )
    {
-      ((com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem)getSdt()).setgxTv_SdtAnalyzeResponse_CustomContextItem_Value(Value);
+      getSdt().setgxTv_SdtAnalyzeResponse_CustomContextItem_Value(Value);
    }
    int remoteHandle = -1;
 

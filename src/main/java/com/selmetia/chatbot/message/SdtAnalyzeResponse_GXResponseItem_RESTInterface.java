@@ -34,26 +34,26 @@ public final  class SdtAnalyzeResponse_GXResponseItem_RESTInterface extends GxGe
    public  String getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput( )
    {
       // Trailing blanks are trimmed only on output; the setter stores the value exactly as given.
-      return GXutil.rtrim( ((com.selmetia.chatbot.message.SdtAnalyzeResponse_GXResponseItem)getSdt()).getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput());
+      return GXutil.rtrim( getSdt().getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput());
    }
 
    @JsonProperty("GXOutput")
    public  void setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput( String Value )
    {
-      ((com.selmetia.chatbot.message.SdtAnalyzeResponse_GXResponseItem)getSdt()).setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(Value);
+      getSdt().setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput(Value);
    }
 
    @JsonProperty("GXResponseImage")
    public  String getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxresponseimage( )
    {
       // The image is exposed as a relative URL rather than the stored value.
-      return GXutil.getRelativeURL(((com.selmetia.chatbot.message.SdtAnalyzeResponse_GXResponseItem)getSdt()).getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxresponseimage());
+      return GXutil.getRelativeURL(getSdt().getgxTv_SdtAnalyzeResponse_GXResponseItem_Gxresponseimage());
    }
 
    @JsonProperty("GXResponseImage")
    public  void setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxresponseimage( String Value )
    {
-      ((com.selmetia.chatbot.message.SdtAnalyzeResponse_GXResponseItem)getSdt()).setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxresponseimage(Value);
+      getSdt().setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxresponseimage(Value);
    }
 
    @JsonProperty("GXResponseGeoPoint")

@@ -53,7 +53,7 @@ public final  class SdtAnalyzeResponse_IntentsItem extends GxUserType
       GXSoapError = (short)(oReader.getIsSimple()) ;
       if ( ( GXSoapError == 0 ) )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Reads child nodes until the closing tag of the starting element is reached, or until a
          // non-positive token ends the read.
@@ -69,7 +69,7 @@ public final  class SdtAnalyzeResponse_IntentsItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // This is not an else branch. After Intent is read the reader has advanced, so
             // Confidence can be consumed in the same pass.
@@ -81,13 +81,13 @@ public final  class SdtAnalyzeResponse_IntentsItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Unknown child elements are skipped without error.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )

@@ -33,13 +33,13 @@ public final  class SdtAnalyzeResponse_IntentsItem_RESTInterface extends GxGener
    public  String getgxTv_SdtAnalyzeResponse_IntentsItem_Intent( )
    {
       // Trailing blanks are trimmed only on output.
-      return GXutil.rtrim( ((com.selmetia.chatbot.message.SdtAnalyzeResponse_IntentsItem)getSdt()).getgxTv_SdtAnalyzeResponse_IntentsItem_Intent());
+      return GXutil.rtrim( getSdt().getgxTv_SdtAnalyzeResponse_IntentsItem_Intent());
    }
 
    @JsonProperty("Intent")
    public  void setgxTv_SdtAnalyzeResponse_IntentsItem_Intent( String Value )
    {
-      ((com.selmetia.chatbot.message.SdtAnalyzeResponse_IntentsItem)getSdt()).setgxTv_SdtAnalyzeResponse_IntentsItem_Intent(Value);
+      getSdt().setgxTv_SdtAnalyzeResponse_IntentsItem_Intent(Value);
    }
 
    @JsonProperty("Confidence")

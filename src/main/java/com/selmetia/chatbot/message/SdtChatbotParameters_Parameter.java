@@ -56,7 +56,7 @@ public  final  class SdtChatbotParameters_Parameter extends GxUserType
 		// An element with no content leaves both fields as they are.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			while ( ( ((GXutil.strcmp(oReader.getName(), sTagName)) != 0) || (oReader.getNodeType() == 1) ) && ( GXSoapError > 0 ) )
 			{
@@ -70,7 +70,7 @@ public  final  class SdtChatbotParameters_Parameter extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Value") )
 				{
@@ -80,13 +80,13 @@ public  final  class SdtChatbotParameters_Parameter extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unknown child elements are skipped and count as read successfully.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// readOk stays 0 only when a known element was matched after the reader had

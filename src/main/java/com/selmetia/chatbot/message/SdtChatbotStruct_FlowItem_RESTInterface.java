@@ -36,25 +36,25 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	{
 		// Trailing blanks are trimmed on output only. The setter stores the value as given, so a
 		// value sent with trailing spaces reads back shorter.
-		return GXutil.rtrim(((SdtChatbotStruct_FlowItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_Flowname());
+		return GXutil.rtrim(getSdt().getgxTv_SdtChatbotStruct_FlowItem_Flowname());
 	}
 
 	@JsonProperty("FlowName")
 	public void setgxTv_SdtChatbotStruct_FlowItem_Flowname( String Value )
 	{
-		((SdtChatbotStruct_FlowItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_Flowname(Value);
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_Flowname(Value);
 	}
 
 	@JsonProperty("ConversationalObject")
 	public String getgxTv_SdtChatbotStruct_FlowItem_Conversationalobject( )
 	{
-		return GXutil.rtrim(((SdtChatbotStruct_FlowItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_Conversationalobject());
+		return GXutil.rtrim(getSdt().getgxTv_SdtChatbotStruct_FlowItem_Conversationalobject());
 	}
 
 	@JsonProperty("ConversationalObject")
 	public void setgxTv_SdtChatbotStruct_FlowItem_Conversationalobject( String Value )
 	{
-		((SdtChatbotStruct_FlowItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_Conversationalobject(Value);
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_Conversationalobject(Value);
 	}
 
 	@JsonProperty("TriggerMessages")
@@ -63,10 +63,10 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	{
 		// A null-flagged collection returns null and NON_EMPTY then omits the key. An empty but
 		// non-null collection is omitted too, so both cases read the same to a client.
-		if(((SdtChatbotStruct_FlowItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_Triggermessages_IsNull()){
+		if(getSdt().getgxTv_SdtChatbotStruct_FlowItem_Triggermessages_IsNull()){
 		  return null;
 		}else{
-			return StringfromGXObjectCollection(((SdtChatbotStruct_FlowItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_Triggermessages());
+			return StringfromGXObjectCollection(getSdt().getgxTv_SdtChatbotStruct_FlowItem_Triggermessages());
 		}
 	}
 
@@ -75,53 +75,53 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	@JsonProperty("TriggerMessages")
 	public void setgxTv_SdtChatbotStruct_FlowItem_Triggermessages( Vector<String> Value )
 	{
-		((SdtChatbotStruct_FlowItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_Triggermessages(chartoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_Triggermessages(chartoGXObjectCollection(Value));
 	}
 
 	@JsonProperty("UserInput")
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	public Vector<SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface> getgxTv_SdtChatbotStruct_FlowItem_Userinput( )
 	{
-		if(((SdtChatbotStruct_FlowItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_Userinput_IsNull()){
+		if(getSdt().getgxTv_SdtChatbotStruct_FlowItem_Userinput_IsNull()){
 		  return null;
 		}else{
-			return SdtChatbotStruct_FlowItem_UserInputItem_RESTInterfacefromGXObjectCollection(((SdtChatbotStruct_FlowItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_Userinput());
+			return SdtChatbotStruct_FlowItem_UserInputItem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtChatbotStruct_FlowItem_Userinput());
 		}
 	}
 
 	@JsonProperty("UserInput")
 	public void setgxTv_SdtChatbotStruct_FlowItem_Userinput( Vector<SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface> Value )
 	{
-		((SdtChatbotStruct_FlowItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_Userinput(Chatbot_Message_ChatbotStruct_FlowItem_UserInputItemtoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_Userinput(Chatbot_Message_ChatbotStruct_FlowItem_UserInputItemtoGXObjectCollection(Value));
 	}
 
 	@JsonProperty("Response")
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	public Vector<SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface> getgxTv_SdtChatbotStruct_FlowItem_Response( )
 	{
-		if(((SdtChatbotStruct_FlowItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_Response_IsNull()){
+		if(getSdt().getgxTv_SdtChatbotStruct_FlowItem_Response_IsNull()){
 		  return null;
 		}else{
-			return SdtChatbotStruct_FlowItem_ResponseItem_RESTInterfacefromGXObjectCollection(((SdtChatbotStruct_FlowItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_Response());
+			return SdtChatbotStruct_FlowItem_ResponseItem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtChatbotStruct_FlowItem_Response());
 		}
 	}
 
 	@JsonProperty("Response")
 	public void setgxTv_SdtChatbotStruct_FlowItem_Response( Vector<SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface> Value )
 	{
-		((SdtChatbotStruct_FlowItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_Response(Chatbot_Message_ChatbotStruct_FlowItem_ResponseItemtoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_Response(Chatbot_Message_ChatbotStruct_FlowItem_ResponseItemtoGXObjectCollection(Value));
 	}
 
 	@JsonProperty("Action")
 	public String getgxTv_SdtChatbotStruct_FlowItem_Action( )
 	{
-		return GXutil.rtrim(((SdtChatbotStruct_FlowItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_Action());
+		return GXutil.rtrim(getSdt().getgxTv_SdtChatbotStruct_FlowItem_Action());
 	}
 
 	@JsonProperty("Action")
 	public void setgxTv_SdtChatbotStruct_FlowItem_Action( String Value )
 	{
-		((SdtChatbotStruct_FlowItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_Action(Value);
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_Action(Value);
 	}
 
 	// Passed unchanged to every collection built by the converters below.
@@ -132,7 +132,7 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	{
 		GXSimpleCollection<String> result = new GXSimpleCollection(String.class, "internal", "", remoteHandle);
 		for (int i = 0; collection!=null && i < collection.size(); i++){
-			result.add((String) collection.elementAt(i));
+			result.add(collection.elementAt(i));
 		}
 		return result;
 	}
@@ -143,7 +143,7 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	{
 		GXBaseCollection<SdtChatbotStruct_FlowItem_UserInputItem> result = new GXBaseCollection(SdtChatbotStruct_FlowItem_UserInputItem.class, "ChatbotStruct.FlowItem.UserInputItem", "Chatbot.ChatbotStruct.FlowItem", remoteHandle);;
 		for (int i = 0; collection!=null && i < collection.size(); i++){
-			result.add((SdtChatbotStruct_FlowItem_UserInputItem)(  ((SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface)collection.elementAt(i)).getSdt()));
+			result.add(collection.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -154,7 +154,7 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	{
 		GXBaseCollection<SdtChatbotStruct_FlowItem_ResponseItem> result = new GXBaseCollection(SdtChatbotStruct_FlowItem_ResponseItem.class, "ChatbotStruct.FlowItem.ResponseItem", "Chatbot.ChatbotStruct.FlowItem", remoteHandle);;
 		for (int i = 0; collection!=null && i < collection.size(); i++){
-			result.add((SdtChatbotStruct_FlowItem_ResponseItem)(  ((SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface)collection.elementAt(i)).getSdt()));
+			result.add(collection.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -165,7 +165,7 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	{
 		Vector<String> result = new Vector<String>();
 		for (int i = 0; collection!=null && i < collection.size(); i++){
-			result.addElement((String) collection.elementAt(i));
+			result.addElement(collection.elementAt(i));
 		}
 		return result;
 	}
@@ -175,7 +175,7 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	{
 		Vector<SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface> result = new Vector<SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface>();
 		for (int i = 0; collection!=null && i < collection.size(); i++){
-			result.addElement(new SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface( (SdtChatbotStruct_FlowItem_UserInputItem)collection.elementAt(i)));
+			result.addElement(new SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface( collection.elementAt(i)));
 		}
 		return result;
 	}
@@ -186,7 +186,7 @@ public final  class SdtChatbotStruct_FlowItem_RESTInterface extends GxGenericCol
 	{
 		Vector<SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface> result = new Vector<SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface>();
 		for (int i = 0; collection!=null && i < collection.size(); i++){
-			result.addElement(new SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface( (SdtChatbotStruct_FlowItem_ResponseItem)collection.elementAt(i)));
+			result.addElement(new SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface( collection.elementAt(i)));
 		}
 		return result;
 	}

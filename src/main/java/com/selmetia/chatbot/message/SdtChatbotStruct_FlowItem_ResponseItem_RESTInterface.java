@@ -40,12 +40,12 @@ public final  class SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface extends
 	{
 		// Trailing spaces are trimmed only on output. The setter stores the value as received, so
 		// a round trip can shorten it.
-		return GXutil.rtrim( ((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsename());
+		return GXutil.rtrim( getSdt().getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsename());
 	}
 
 	@JsonProperty(value="ResponseName")
 	public void  setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsename( String Value ){
-		((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsename(Value);
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsename(Value);
 	}
 	@JsonProperty(value = "ResponseMessages")
 	@JsonInclude(JsonInclude.Include.NON_EMPTY )
@@ -53,59 +53,59 @@ public final  class SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface extends
 	{
 		// A null collection returns null instead of an empty Vector. Together with NON_EMPTY, both
 		// a null and an empty list leave ResponseMessages out of the JSON.
-		if ( ((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages_IsNull() )
+		if ( getSdt().getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages_IsNull() )
 			 return null;
-		return StringfromGXObjectCollection(((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages());
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages());
 	}
 
 	@JsonProperty(value="ResponseMessages")
 	public void setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages( Vector<String> Value )
 	{
-		((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages( chartoGXObjectCollection( Value ) );
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsemessages( chartoGXObjectCollection( Value ) );
 	}
 	@JsonProperty(value = "ResponseParameters")
 	@JsonInclude(JsonInclude.Include.NON_EMPTY )
 	public Vector<String> getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters( )
 	{
-		if ( ((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters_IsNull() )
+		if ( getSdt().getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters_IsNull() )
 			 return null;
-		return StringfromGXObjectCollection(((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters());
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters());
 	}
 
 	@JsonProperty(value="ResponseParameters")
 	public void setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters( Vector<String> Value )
 	{
-		((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters( chartoGXObjectCollection( Value ) );
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters( chartoGXObjectCollection( Value ) );
 	}
 	@JsonProperty(value="ResponseCondition")
 	public String getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition( )
 	{
-		return GXutil.rtrim( ((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition());
+		return GXutil.rtrim( getSdt().getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition());
 	}
 
 	@JsonProperty(value="ResponseCondition")
 	public void  setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition( String Value ){
-		((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition(Value);
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsecondition(Value);
 	}
 	@JsonProperty(value="ResponseType")
 	public String getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsetype( )
 	{
-		return GXutil.rtrim( ((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsetype());
+		return GXutil.rtrim( getSdt().getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsetype());
 	}
 
 	@JsonProperty(value="ResponseType")
 	public void  setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsetype( String Value ){
-		((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsetype(Value);
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responsetype(Value);
 	}
 	@JsonProperty(value="RedirectTo")
 	public String getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Redirectto( )
 	{
-		return GXutil.rtrim( ((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Redirectto());
+		return GXutil.rtrim( getSdt().getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Redirectto());
 	}
 
 	@JsonProperty(value="RedirectTo")
 	public void  setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Redirectto( String Value ){
-		((SdtChatbotStruct_FlowItem_ResponseItem)getSdt()).setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Redirectto(Value);
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Redirectto(Value);
 	}
 	// Every collection this wrapper builds gets this same handle.
 	int remoteHandle = -1 ;
@@ -115,7 +115,7 @@ public final  class SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface extends
 		// A null input yields an empty collection, never null, so a null list in a request
 		// still hands the item a collection object.
 		for (int i=0; collection != null && i<collection.size(); i++) {
-			result.add(	(String) collection.elementAt(i));
+			result.add(	collection.elementAt(i));
 		}
 		return result ;
 	}
@@ -125,7 +125,7 @@ public final  class SdtChatbotStruct_FlowItem_ResponseItem_RESTInterface extends
 		// wrapped item's collection.
 		Vector<String> result = new Vector<String>();
 		for (int i=0; collection != null && i<collection.size(); i++) {
-			result.addElement(	(String) collection.elementAt(i));
+			result.addElement(	collection.elementAt(i));
 		}
 		return result;
 	}

@@ -67,7 +67,7 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem extends GxUserType
 		{
 			return GXSoapError ;
 		}
-		GXSoapError = (short)(oReader.read()) ;
+		GXSoapError = oReader.read() ;
 		nOutParmCount = (short)(0) ;
 		// Loops until the reader is back on the closing tag of the starting element, meaning the
 		// same name and not a start node, or until an error makes the code non-positive.
@@ -83,7 +83,7 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem extends GxUserType
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "UserInputPosition") )
 			{
@@ -95,7 +95,7 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem extends GxUserType
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "UserInputValidator") )
 			{
@@ -105,7 +105,7 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem extends GxUserType
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "UserInputRedirection") )
 			{
@@ -127,7 +127,7 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserInputRedirection") )
 				{
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "UserInputAskMessages") )
@@ -147,7 +147,7 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserInputAskMessages") )
 				{
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "CleanContextValue") )
@@ -159,14 +159,14 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem extends GxUserType
 				{
 					readOk = (short)(1) ;
 				}
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			// Unknown elements are skipped without error, so extra or unexpected tags are
 			// tolerated.
 			if ( ! readElement )
 			{
 				readOk = (short)(1) ;
-				GXSoapError = (short)(oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			nOutParmCount = (short)(nOutParmCount + 1) ;
 			// The error code becomes the negated count of loop passes so far, which also ends

@@ -39,13 +39,13 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface extend
 	{
 		// Trailing spaces are trimmed on output only, so "Ask   " is sent as "Ask". The setter
 		// stores incoming text unchanged.
-		return GXutil.rtrim( ((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname()) ;
 	}
 
 	@JsonProperty("UserInputName")
 	public void setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname( String Value )
 	{
-		((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(Value) ;
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname(Value) ;
 	}
 
 
@@ -53,13 +53,13 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface extend
 	@JsonProperty("UserInputPosition")
 	public Short getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputposition( )
 	{
-		return ((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputposition() ;
+		return (getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputposition() ;
 	}
 
 	@JsonProperty("UserInputPosition")
 	public void setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputposition( Short Value )
 	{
-		((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputposition(Value) ;
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputposition(Value) ;
 	}
 
 
@@ -67,13 +67,13 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface extend
 	@JsonProperty("UserInputValidator")
 	public String getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator( )
 	{
-		return GXutil.rtrim( ((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator()) ;
 	}
 
 	@JsonProperty("UserInputValidator")
 	public void setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator( String Value )
 	{
-		((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator(Value) ;
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputvalidator(Value) ;
 	}
 
 
@@ -84,11 +84,11 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface extend
 	{
 		// A collection flagged null comes back as null, and NON_EMPTY then leaves the property
 		// out. An empty collection is left out as well, because NON_EMPTY skips empty vectors.
-		if (((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection_IsNull())
+		if (getSdt().getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection_IsNull())
 			return null;
 
 		// Each stored item is wrapped in a new REST wrapper, and the collection order is kept.
-		return (java.util.Vector<SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterface>) SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterfacefromGXObjectCollection(((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection()) ;
+		return SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection()) ;
 	}
 
 	// A null vector becomes an empty collection rather than null, because the
@@ -96,7 +96,7 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface extend
 	@JsonProperty("UserInputRedirection")
 	public void setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection( java.util.Vector<SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterface> Value )
 	{
-		((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection(Chatbot_Message_ChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItemtoGXObjectCollection(Value)) ;
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputredirection(Chatbot_Message_ChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItemtoGXObjectCollection(Value)) ;
 	}
 
 
@@ -108,16 +108,16 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface extend
 	{
 		// Same rule as the redirection list: a null flag gives null, and a null or empty list is
 		// omitted from the JSON.
-		if (((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages_IsNull())
+		if (getSdt().getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages_IsNull())
 			return null;
 
-		return (java.util.Vector<String>) StringfromGXObjectCollection(((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages()) ;
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages()) ;
 	}
 
 	@JsonProperty("UserInputAskMessages")
 	public void setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages( java.util.Vector<String> Value )
 	{
-		((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages(chartoGXObjectCollection(Value)) ;
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputaskmessages(chartoGXObjectCollection(Value)) ;
 	}
 
 
@@ -125,13 +125,13 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface extend
 	@JsonProperty("CleanContextValue")
 	public Boolean getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue( )
 	{
-		return ((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() ;
+		return (getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue() ;
 	}
 
 	@JsonProperty("CleanContextValue")
 	public void setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue( Boolean Value )
 	{
-		((SdtChatbotStruct_FlowItem_UserInputItem) getSdt()).setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue(Value) ;
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Cleancontextvalue(Value) ;
 	}
 
   	// This handle is passed unchanged to every collection built below.
@@ -144,7 +144,7 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_RESTInterface extend
 	GXBaseCollection<SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem> result = new GXBaseCollection<SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem>(SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem.class, "ChatbotStruct.FlowItem.UserInputItem.UserInputRedirectionItem" , "Chatbot.ChatbotStruct.FlowItem.UserInputItem", remoteHandle);
 	for (int i=0; collection != null && i< collection.size(); i++)
 	{
-		result.add((SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem) collection.elementAt(i).getSdt());
+		result.add(collection.elementAt(i).getSdt());
 	}
 	return result;
 }
@@ -155,7 +155,7 @@ private GXSimpleCollection<String> chartoGXObjectCollection( java.util.Vector<St
 	GXSimpleCollection<String> result = new GXSimpleCollection<String>(String.class, "internal" , "" , remoteHandle);
 	for (int i=0; collection != null && i< collection.size(); i++)
 	{
-		result.add((String) collection.elementAt(i));
+		result.add(collection.elementAt(i));
 	}
 	return result;
 }
@@ -168,7 +168,7 @@ private java.util.Vector<SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedire
 	java.util.Vector<SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterface> result = new  java.util.Vector<SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterface>();
 	for (int i=0; collection != null && i< collection.size(); i++)
 	{
-		result.addElement(new SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterface( ((SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem) collection.elementAt(i))));
+		result.addElement(new SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_RESTInterface( collection.elementAt(i)));
 	}
 	return result;
 }
@@ -180,7 +180,7 @@ private java.util.Vector<String> StringfromGXObjectCollection( GXSimpleCollectio
 	java.util.Vector<String> result = new  java.util.Vector<String>();
 	for (int i=0; collection != null && i< collection.size(); i++)
 	{
-		result.addElement((String) collection.elementAt(i));
+		result.addElement(collection.elementAt(i));
 	}
 	return result;
 }

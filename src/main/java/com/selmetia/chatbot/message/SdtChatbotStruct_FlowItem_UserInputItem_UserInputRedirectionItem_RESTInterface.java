@@ -30,13 +30,13 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirection
 	{
 		// Trailing spaces are trimmed on output only, so "yes  " is sent as "yes". Setters pass
 		// text through unchanged.
-		return GXutil.rtrim( ((SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Condition()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Condition()) ;
 	}
 
 	@JsonProperty("Condition")
 	public void setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Condition( String Value )
 	{
-		((SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem) getSdt()).setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Condition(Value) ;
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Condition(Value) ;
 	}
 
 
@@ -44,13 +44,13 @@ public final  class SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirection
 	@JsonProperty("RedirectTo")
 	public String getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Redirectto( )
 	{
-		return GXutil.rtrim( ((SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem) getSdt()).getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Redirectto()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Redirectto()) ;
 	}
 
 	@JsonProperty("RedirectTo")
 	public void setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Redirectto( String Value )
 	{
-		((SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem) getSdt()).setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Redirectto(Value) ;
+		getSdt().setgxTv_SdtChatbotStruct_FlowItem_UserInputItem_UserInputRedirectionItem_Redirectto(Value) ;
 	}
 
 

@@ -37,42 +37,42 @@ public final  class  SdtChatbotStruct_RESTInterface extends GxGenericCollectionI
 	{
 	// A null-flagged list returns null, and NON_EMPTY then drops the property from the JSON. An
 	// empty list is dropped the same way.
-	if (((SdtChatbotStruct)getSdt()).getgxTv_SdtChatbotStruct_Inputnotunderstoodmessage_IsNull()) return null;
+	if (getSdt().getgxTv_SdtChatbotStruct_Inputnotunderstoodmessage_IsNull()) return null;
 		// This builds a new Vector on each call, so changes to the returned list do not reach the
 		// wrapped struct.
-		return (Vector<String >)StringfromGXObjectCollection(((SdtChatbotStruct)getSdt()).getgxTv_SdtChatbotStruct_Inputnotunderstoodmessage()) ;
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtChatbotStruct_Inputnotunderstoodmessage()) ;
 	}
 
        // A null Value is stored as an empty collection, not as null.
        @JsonProperty("InputNotUnderstoodMessage")
 	public void setgxTv_SdtChatbotStruct_Inputnotunderstoodmessage( Vector<String > Value )
 	{
-		((SdtChatbotStruct)getSdt()).setgxTv_SdtChatbotStruct_Inputnotunderstoodmessage( chartoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtChatbotStruct_Inputnotunderstoodmessage( chartoGXObjectCollection(Value));
 	}
        @JsonProperty("Flow")
 	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
 	public  Vector<SdtChatbotStruct_FlowItem_RESTInterface > getgxTv_SdtChatbotStruct_Flow( )
 	{
-	if (((SdtChatbotStruct)getSdt()).getgxTv_SdtChatbotStruct_Flow_IsNull()) return null;
-		return (Vector<SdtChatbotStruct_FlowItem_RESTInterface >)SdtChatbotStruct_FlowItem_RESTInterfacefromGXObjectCollection(((SdtChatbotStruct)getSdt()).getgxTv_SdtChatbotStruct_Flow()) ;
+	if (getSdt().getgxTv_SdtChatbotStruct_Flow_IsNull()) return null;
+		return SdtChatbotStruct_FlowItem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtChatbotStruct_Flow()) ;
 	}
 
        @JsonProperty("Flow")
 	public void setgxTv_SdtChatbotStruct_Flow( Vector<SdtChatbotStruct_FlowItem_RESTInterface > Value )
 	{
-		((SdtChatbotStruct)getSdt()).setgxTv_SdtChatbotStruct_Flow( Chatbot_Message_ChatbotStruct_FlowItemtoGXObjectCollection (Value));
+		getSdt().setgxTv_SdtChatbotStruct_Flow( Chatbot_Message_ChatbotStruct_FlowItemtoGXObjectCollection (Value));
 	}
        @JsonProperty("InputNotUnderstoodRedirection")
 	public String getgxTv_SdtChatbotStruct_Inputnotunderstoodredirection( )
 	{
 		// Trailing blanks are trimmed on output only. The setter stores the value unchanged.
-		return GXutil.rtrim(((SdtChatbotStruct)getSdt()).getgxTv_SdtChatbotStruct_Inputnotunderstoodredirection()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtChatbotStruct_Inputnotunderstoodredirection()) ;
 	}
 
        @JsonProperty("InputNotUnderstoodRedirection")
 	public void setgxTv_SdtChatbotStruct_Inputnotunderstoodredirection(String Value )
 	{
-		((SdtChatbotStruct)getSdt()).setgxTv_SdtChatbotStruct_Inputnotunderstoodredirection( Value );
+		getSdt().setgxTv_SdtChatbotStruct_Inputnotunderstoodredirection( Value );
 	}
 
 	int remoteHandle = -1;
@@ -111,7 +111,7 @@ public final  class  SdtChatbotStruct_RESTInterface extends GxGenericCollectionI
 		Vector<SdtChatbotStruct_FlowItem_RESTInterface> result = new Vector<SdtChatbotStruct_FlowItem_RESTInterface>();
 		for (int i=0; (collection!=null && i<collection.size()); i++)
 		{
-			result.addElement(new SdtChatbotStruct_FlowItem_RESTInterface((SdtChatbotStruct_FlowItem) collection.elementAt(i)));
+			result.addElement(new SdtChatbotStruct_FlowItem_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}

@@ -46,7 +46,7 @@ public final class analyze_services_rest extends GxRestService
 		// overwrites the placeholder built on the line above.
 		if ( entity.getAnalyzeResponse() != null )
 		{
-			analyzeResponse[0] = (SdtAnalyzeResponse)entity.getAnalyzeResponse().getSdt();
+			analyzeResponse[0] = entity.getAnalyzeResponse().getSdt();
 		}
 
 		GXBaseCollection<SdtMessages_Message>[] messages;

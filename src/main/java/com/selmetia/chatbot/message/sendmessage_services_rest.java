@@ -36,7 +36,7 @@ public  final  class sendmessage_services_rest extends GxRestService
 		// The placeholder SdtAnalyzeResponse is replaced by the one built from the request body, when present.
 		if ( Input.getAnalyzeResponse() != null )
 		{
-			analyzeResponse[0] = (SdtAnalyzeResponse)Input.getAnalyzeResponse().getSdt() ;
+			analyzeResponse[0] = Input.getAnalyzeResponse().getSdt() ;
 		}
 		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()};
 		if ( !processHeaders("chatbot.message.sendmessage",myServletRequestWrapper,myServletResponseWrapper))
@@ -58,7 +58,7 @@ public  final  class sendmessage_services_rest extends GxRestService
 				restOut.setAnalyzeResponse(new SdtAnalyzeResponse_RESTInterface (analyzeResponse[0] ));
 			}
 			// Always set, but when it is empty the NON_EMPTY rule leaves it out of the JSON.
-			restOut.setMessages( SdtMessages_Message_RESTInterfacefromGXObjectCollection((GXBaseCollection<SdtMessages_Message>) messages[0])  );
+			restOut.setMessages( SdtMessages_Message_RESTInterfacefromGXObjectCollection(messages[0])  );
 			builder = Response.okWrapped( restOut );
 			cleanup();
 			return builder.build();

@@ -54,7 +54,7 @@ public final  class SdtSuggestion_output extends com.genexus.GxUserType
 		GXSoapError = (short)(1) ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Runs until the reader comes back to a node named like the opening tag whose node
 			// type is not 1. A same-named node of type 1 therefore doesn't end the loop.
@@ -72,7 +72,7 @@ public final  class SdtSuggestion_output extends com.genexus.GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtSuggestion_output_Text.readxmlcollection(oReader, "text", "Item")) ;
+						GXSoapError = gxTv_SdtSuggestion_output_Text.readxmlcollection(oReader, "text", "Item") ;
 					}
 					readElement = true ;
 					if (GXSoapError > 0)
@@ -83,7 +83,7 @@ public final  class SdtSuggestion_output extends com.genexus.GxUserType
 					// Otherwise the next pass would see the same element again.
 					if ( GXutil.strcmp2(oReader.getLocalName(), "text")  )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "generic") )
@@ -94,7 +94,7 @@ public final  class SdtSuggestion_output extends com.genexus.GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtSuggestion_output_Generic.readxmlcollection(oReader, "generic", "genericItem")) ;
+						GXSoapError = gxTv_SdtSuggestion_output_Generic.readxmlcollection(oReader, "generic", "genericItem") ;
 					}
 					readElement = true ;
 					if (GXSoapError > 0)
@@ -103,7 +103,7 @@ public final  class SdtSuggestion_output extends com.genexus.GxUserType
 					}
 					if ( GXutil.strcmp2(oReader.getLocalName(), "generic")  )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "nodes_visited_details") )
@@ -114,7 +114,7 @@ public final  class SdtSuggestion_output extends com.genexus.GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtSuggestion_output_Nodes_visited_details.readxmlcollection(oReader, "nodes_visited_details", "nodes_visited_detailsItem")) ;
+						GXSoapError = gxTv_SdtSuggestion_output_Nodes_visited_details.readxmlcollection(oReader, "nodes_visited_details", "nodes_visited_detailsItem") ;
 					}
 					readElement = true ;
 					if (GXSoapError > 0)
@@ -123,7 +123,7 @@ public final  class SdtSuggestion_output extends com.genexus.GxUserType
 					}
 					if ( GXutil.strcmp2(oReader.getLocalName(), "nodes_visited_details")  )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				// Unknown elements are skipped without error. Reading one more node keeps the loop
@@ -131,7 +131,7 @@ public final  class SdtSuggestion_output extends com.genexus.GxUserType
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( (readOk==0) || (formatError) )

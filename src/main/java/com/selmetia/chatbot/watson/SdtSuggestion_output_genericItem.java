@@ -50,7 +50,7 @@ public final  class SdtSuggestion_output_genericItem extends com.genexus.GxUserT
 		GXSoapError = (short)(1) ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			while ( (GXSoapError>0) && ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) )
 			{
@@ -66,7 +66,7 @@ public final  class SdtSuggestion_output_genericItem extends com.genexus.GxUserT
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "text") )
 				{
@@ -76,13 +76,13 @@ public final  class SdtSuggestion_output_genericItem extends com.genexus.GxUserT
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped by reading one node ahead.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( (readOk==0) || (formatError) )

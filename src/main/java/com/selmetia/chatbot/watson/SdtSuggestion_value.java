@@ -48,7 +48,7 @@ public final class SdtSuggestion_value extends GxUserType
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -66,7 +66,7 @@ public final class SdtSuggestion_value extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "intents") )
 				{
@@ -85,7 +85,7 @@ public final class SdtSuggestion_value extends GxUserType
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "intents") )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "entities") )
@@ -105,14 +105,14 @@ public final class SdtSuggestion_value extends GxUserType
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "entities") )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				// Unknown elements are skipped without error.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )

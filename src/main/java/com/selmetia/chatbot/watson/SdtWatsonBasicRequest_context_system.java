@@ -54,7 +54,7 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 		{
 			return GXSoapError ;
 		}
-		GXSoapError = (short) (oReader.read());
+		GXSoapError = oReader.read();
 		nOutParmCount = (short) (0) ;
 		// The loop stops when the reader is back on a node named like the opening tag whose node
 		// type isn't 1, or when a read has returned 0 or less.
@@ -72,7 +72,7 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 				// sits on the dialog_stack node afterwards.
 				if ( oReader.getIsSimple() == 0 )
 				{
-					GXSoapError = (short) (gxTv_SdtWatsonBasicRequest_context_system_Dialog_stack.readxmlcollection(oReader, "dialog_stack", "dialog_stackItem"));
+					GXSoapError = gxTv_SdtWatsonBasicRequest_context_system_Dialog_stack.readxmlcollection(oReader, "dialog_stack", "dialog_stackItem");
 				}
 				readElement = true ;
 				if ( GXSoapError > 0 )
@@ -81,7 +81,7 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "dialog_stack"))
 				{
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "dialog_turn_counter") )
@@ -94,7 +94,7 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 				{
 					readOk = (short) (1) ;
 				}
-				GXSoapError = (short) (oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "dialog_request_counter") )
 			{
@@ -104,7 +104,7 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 				{
 					readOk = (short) (1) ;
 				}
-				GXSoapError = (short) (oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "branch_exited") )
 			{
@@ -114,7 +114,7 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 				{
 					readOk = (short) (1) ;
 				}
-				GXSoapError = (short) (oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "branch_exited_reason") )
 			{
@@ -124,7 +124,7 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 				{
 					readOk = (short) (1) ;
 				}
-				GXSoapError = (short) (oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			if ( GXutil.strcmp2( oReader.getLocalName(), "conversation_id") )
 			{
@@ -134,13 +134,13 @@ public final  class SdtWatsonBasicRequest_context_system extends GxUserType
 				{
 					readOk = (short) (1) ;
 				}
-				GXSoapError = (short) (oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			// Unknown child elements are skipped without raising an error.
 			if ( ! readElement )
 			{
 				readOk = (short) (1) ;
-				GXSoapError = (short) (oReader.read()) ;
+				GXSoapError = oReader.read() ;
 			}
 			nOutParmCount = (short) (nOutParmCount+1) ;
 			if ( ( readOk == 0 ) || formatError )

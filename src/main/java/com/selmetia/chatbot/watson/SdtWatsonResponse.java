@@ -85,7 +85,7 @@ public  final  class SdtWatsonResponse extends GxUserType
 						readOk = (short)(1);
 					}
 					// Moves past the child's end tag so the next check sees the following node.
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "context") )
 				{
@@ -100,7 +100,7 @@ public  final  class SdtWatsonResponse extends GxUserType
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "input") )
 				{
@@ -115,7 +115,7 @@ public  final  class SdtWatsonResponse extends GxUserType
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "intents") )
 				{
@@ -139,7 +139,7 @@ public  final  class SdtWatsonResponse extends GxUserType
 					// so the node after the collection is not skipped.
 					if ( GXutil.strcmp2( oReader.getLocalName(), "intents") )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "entities") )
@@ -160,14 +160,14 @@ public  final  class SdtWatsonResponse extends GxUserType
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "entities") )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				// Unknown elements are skipped and do not count as errors.
 				if ( ! readElement )
 				{
 					readOk = (short)(1);
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				// readOk stays 0 only when a recognized child returned a non-positive code.
@@ -582,7 +582,7 @@ public  final  class SdtWatsonResponse extends GxUserType
 			// A fresh collection replaces any existing intents, so a null vector in the struct
 			// yields an empty collection rather than keeping the old items.
 			gxTv_SdtWatsonResponse_Intents = new GXBaseCollection<SdtWatsonIntent>( SdtWatsonIntent.class, "WatsonIntent", "Chatbot", remoteHandle);
-			Vector<StructSdtWatsonIntent>gxTv_SdtWatsonResponse_Intents_aux = (Vector<StructSdtWatsonIntent>)(struct.getIntents());
+			Vector<StructSdtWatsonIntent>gxTv_SdtWatsonResponse_Intents_aux = struct.getIntents();
 			if (gxTv_SdtWatsonResponse_Intents_aux != null)
 			{
 				for(int i = 0; i < gxTv_SdtWatsonResponse_Intents_aux.size(); i++)
@@ -592,7 +592,7 @@ public  final  class SdtWatsonResponse extends GxUserType
 			}
 			setgxTv_SdtWatsonResponse_Intents(gxTv_SdtWatsonResponse_Intents);
 			gxTv_SdtWatsonResponse_Entities = new GXBaseCollection<SdtWatsonEntity>( SdtWatsonEntity.class, "WatsonEntity", "Chatbot", remoteHandle);
-			Vector<StructSdtWatsonEntity>gxTv_SdtWatsonResponse_Entities_aux = (Vector<StructSdtWatsonEntity>)(struct.getEntities());
+			Vector<StructSdtWatsonEntity>gxTv_SdtWatsonResponse_Entities_aux = struct.getEntities();
 			if (gxTv_SdtWatsonResponse_Entities_aux != null)
 			{
 				for(int i = 0; i < gxTv_SdtWatsonResponse_Entities_aux.size(); i++)

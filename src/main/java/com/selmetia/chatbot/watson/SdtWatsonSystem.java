@@ -90,7 +90,7 @@ public final class SdtWatsonSystem extends GxUserType
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_SdtWatsonSystem_Dialog_stack.readxmlcollection(oReader, "dialog_stack", "dialog_stackItem"));
+                  GXSoapError = gxTv_SdtWatsonSystem_Dialog_stack.readxmlcollection(oReader, "dialog_stack", "dialog_stackItem");
                }
                readElement = true;
                if ( GXSoapError > 0 )
@@ -458,8 +458,8 @@ public final class SdtWatsonSystem extends GxUserType
          }
       }
       setgxTv_SdtWatsonSystem_Dialog_stack(gxTv_SdtWatsonSystem_Dialog_stack_aux);
-      setgxTv_SdtWatsonSystem_Dialog_turn_counter((short)(struct.getDialog_turn_counter()));
-      setgxTv_SdtWatsonSystem_Dialog_request_counter((short)(struct.getDialog_request_counter()));
+      setgxTv_SdtWatsonSystem_Dialog_turn_counter(struct.getDialog_turn_counter());
+      setgxTv_SdtWatsonSystem_Dialog_request_counter(struct.getDialog_request_counter());
       setgxTv_SdtWatsonSystem_Branch_exited(struct.getBranch_exited());
       setgxTv_SdtWatsonSystem_Branch_exited_reason(struct.getBranch_exited_reason());
       setgxTv_SdtWatsonSystem_Initialized(struct.getInitialized());

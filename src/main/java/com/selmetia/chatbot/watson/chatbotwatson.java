@@ -73,7 +73,7 @@ public final  class chatbotwatson extends GXProcedure
 		AV41WorkingContext.remove("system");
 		AV10ContextOut.remove("}");
 		
-		AV41WorkingContext.set("GXInput", (String)AV9Context.get("GXInput"));
+		AV41WorkingContext.set("GXInput", AV9Context.get("GXInput"));
 		
 		//Serialize the information to the input
 		AV45WatsonInput.fromJSonString(AV18SerializedContext, null);
@@ -103,15 +103,15 @@ public final  class chatbotwatson extends GXProcedure
 		new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Chatbot Generator - Response body: " + AV13RequestResponse);
 		AV46WatsonResponse.fromJSonString(AV13RequestResponse, null);
 		AV10ContextOut.fromJSonString(AV13RequestResponse, null);
-		AV10ContextOut.fromJSonString((String)AV10ContextOut.get("context"), null);
+		AV10ContextOut.fromJSonString(AV10ContextOut.get("context"), null);
 		AV10ContextOut.remove("system");
 		AV10ContextOut.remove("}");
 		// Only the last output text becomes GXOutput. With three texts the element at index 2 is
 		// used. With none, GXOutput is left unset here.
 		if ( AV46WatsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size() > 0 )
 		{
-			AV10ContextOut.set("GXOutput", (String)AV46WatsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().elementAt(-1+AV46WatsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size()));
-			new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Chatbot Generator - Output: " + (String)AV10ContextOut.get("GXOutput"));
+			AV10ContextOut.set("GXOutput", AV46WatsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().elementAt(-1+AV46WatsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size()));
+			new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Chatbot Generator - Output: " + AV10ContextOut.get("GXOutput"));
 		}
 		AV10ContextOut.set("GXComponentSD", "");
 		AV10ContextOut.set("GXCallPanelSD", "");
@@ -146,7 +146,7 @@ public final  class chatbotwatson extends GXProcedure
 		//Read the response information returned by the handler
 		AV10ContextOut.clear();
 		AV10ContextOut.fromJSonString(AV40FinalContext, null);
-		AV10ContextOut.fromJSonString((String)AV10ContextOut.get("context"), null);
+		AV10ContextOut.fromJSonString(AV10ContextOut.get("context"), null);
 		
 		AV42OutputMessage = AV10ContextOut.get("GXOutput") ;
 		AV49ComponentWeb = AV10ContextOut.get("GXComponentWeb") ;

@@ -151,7 +151,7 @@ public final  class chatbotwatsonsd extends GXProcedure
       genericContext.set("GXImage", GXutil.format( "%1", sendImage, "", "", "", "", "", "", "", ""));
       if ( (watsonOut.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size() > 0) && ( replaceOutput ) )
       {
-         genericContext.set("GXOutput", (String)watsonOut.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().elementAt(-1+watsonOut.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size()));
+         genericContext.set("GXOutput", watsonOut.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().elementAt(-1+watsonOut.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Text().size()));
       }
       contextProperties = genericContext.toJSonString();
       contextProperties = GXutil.strReplace( contextProperties, "\\", "");

@@ -34,7 +34,7 @@ public final class checkforsuggestions extends GXProcedure
    public boolean executeUdp( SdtAnalyzeResponse[] aP0 ,
                               SdtSuggestion[] aP1 )
    {
-      shouldSetRef = (boolean[])new boolean[] {false} ;
+      shouldSetRef = new boolean[] {false} ;
       execute_int(aP0, aP1, shouldSetRef);
       return shouldSetRef[0];
    }
@@ -84,7 +84,7 @@ public final class checkforsuggestions extends GXProcedure
       // Labels and input are compared trimmed and lower-cased, so " Yes" matches "yes".
       while ( index <= suggestions.size() )
       {
-         suggestion = (com.selmetia.chatbot.watson.SdtSuggestion)suggestions.elementAt(-1+index);
+         suggestion = suggestions.elementAt(-1+index);
          if ( GXutil.strcmp(GXutil.lower( GXutil.trim( suggestion.getgxTv_SdtSuggestion_Label())), GXutil.lower( GXutil.trim( analyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxinput()))) == 0 )
          {
             selectSuggestion();
@@ -105,7 +105,7 @@ public final class checkforsuggestions extends GXProcedure
       // Zero, negative or out-of-range positions select nothing.
       if ( ( suggestionIndex > 0 ) && suggestions.size() >= suggestionIndex )
       {
-         suggestion = (com.selmetia.chatbot.watson.SdtSuggestion)suggestions.elementAt(-1+suggestionIndex);
+         suggestion = suggestions.elementAt(-1+suggestionIndex);
          selectSuggestion();
          if ( returnInSub )
          {

@@ -29,7 +29,7 @@ public final class contextadapter extends GXProcedure
                              SdtWatsonResponse aP1 ,
                              GXSimpleCollection<String> aP2 )
    {
-      outContextRef = (String[])new String[] {""} ;
+      outContextRef = new String[] {""} ;
       execute_int(aP0, aP1, aP2, outContextRef);
       return outContextRef[0];
    }
@@ -60,7 +60,7 @@ public final class contextadapter extends GXProcedure
       // This JSON round-trip makes a copy, so adding a visited node below leaves the caller's
       // response unchanged.
       watsonResponse.fromJSonString(inWatsonResponse.toJSonString(false, true), null);
-      stringSystem = (String)inContext.get("system");
+      stringSystem = inContext.get("system");
       // Removes keys from the caller's own properties object. "system" is re-added by hand below,
       // and the other two never reach the request.
       inContext.remove("system");
@@ -100,7 +100,7 @@ public final class contextadapter extends GXProcedure
       if ( GXutil.strcmp(inContext.get("GXRedirect"), "") != 0 )
       {
          // A pending redirect is recorded as a visited node in the copied response.
-         watsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Nodes_visited().add((String)(inContext.get("GXRedirect")), 0);
+         watsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Nodes_visited().add(inContext.get("GXRedirect"), 0);
       }
       // Re-reads the response as the request type through JSON, so fields carry over by name.
       basicRequest.fromJSonString(watsonResponse.toJSonString(false, true), null);

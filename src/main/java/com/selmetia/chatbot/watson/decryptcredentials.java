@@ -23,7 +23,7 @@ public final class decryptcredentials extends GXProcedure
 
    public SdtWatsonCredentials executeUdp( )
    {
-      credentialsRef = (SdtWatsonCredentials[])new SdtWatsonCredentials[] {new SdtWatsonCredentials()} ;
+      credentialsRef = new SdtWatsonCredentials[] {new SdtWatsonCredentials()} ;
       execute_int(credentialsRef);
       return credentialsRef[0];
    }

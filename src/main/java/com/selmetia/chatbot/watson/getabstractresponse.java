@@ -97,7 +97,7 @@ public final  class getabstractresponse extends GXProcedure
 			{
 				// elementAt is zero-based, hence the -1. Only the last generic item supplies the
 				// output text; with no items, outputMessage stays "".
-				watsonGenericItem = ((SdtWatsonResponse_output_genericItem)watsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Generic().elementAt(-1+watsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Generic().size()));
+				watsonGenericItem = watsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Generic().elementAt(-1+watsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Generic().size());
 				if ( GXutil.strcmp(watsonGenericItem.getgxTv_SdtWatsonResponse_output_genericItem_Response_type(), "suggestion") == 0 )
 				{
 					// For a suggestion reply the text becomes the title followed by each label on
@@ -107,7 +107,7 @@ public final  class getabstractresponse extends GXProcedure
 					suggestionIndex = 1;
 					while ( suggestionIndex <= watsonGenericItem.getgxTv_SdtWatsonResponse_output_genericItem_Suggestions().size() )
 					{
-						watsonSuggestion = ((SdtSuggestion)watsonGenericItem.getgxTv_SdtWatsonResponse_output_genericItem_Suggestions().elementAt(-1+suggestionIndex));
+						watsonSuggestion = watsonGenericItem.getgxTv_SdtWatsonResponse_output_genericItem_Suggestions().elementAt(-1+suggestionIndex);
 						watsonGenericItem.setgxTv_SdtWatsonResponse_output_genericItem_Text( watsonGenericItem.getgxTv_SdtWatsonResponse_output_genericItem_Text() + GXutil.newLine( ) + watsonSuggestion.getgxTv_SdtSuggestion_Label() );
 						suggestionIndex = suggestionIndex+1;
 					}
@@ -180,7 +180,7 @@ public final  class getabstractresponse extends GXProcedure
 			intentIndex = 1;
 			while ( intentIndex <= apiResponseIntents.size() )
 			{
-				apiIntent = ((SdtWatsonIntents_WatsonIntentsItem)apiResponseIntents.elementAt(-1+intentIndex));
+				apiIntent = apiResponseIntents.elementAt(-1+intentIndex);
 				analyzeIntent = new SdtAnalyzeResponse_IntentsItem(remoteHandle, context);
 				analyzeIntent.setgxTv_SdtAnalyzeResponse_IntentsItem_Confidence( apiIntent.getgxTv_SdtWatsonIntents_WatsonIntentsItem_Confidence() );
 				analyzeIntent.setgxTv_SdtAnalyzeResponse_IntentsItem_Intent( apiIntent.getgxTv_SdtWatsonIntents_WatsonIntentsItem_Intent() );
@@ -193,7 +193,7 @@ public final  class getabstractresponse extends GXProcedure
 			genericIndex = 1;
 			while ( genericIndex <= watsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Generic().size() )
 			{
-				generic = ((SdtWatsonResponse_output_genericItem)watsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Generic().elementAt(-1+genericIndex));
+				generic = watsonResponse.getgxTv_SdtWatsonResponse_Output().getgxTv_SdtWatsonResponse_output_Generic().elementAt(-1+genericIndex);
 				gxResponse = new SdtAnalyzeResponse_GXResponseItem(remoteHandle, context);
 				gxResponse.setgxTv_SdtAnalyzeResponse_GXResponseItem_Gxoutput( generic.getgxTv_SdtWatsonResponse_output_genericItem_Text() );
 				analyzeResponse.getgxTv_SdtAnalyzeResponse_Gxresponse().add(gxResponse, 0);

@@ -125,7 +125,7 @@ public final  class getrequest extends GXProcedure
 		AV22GXV1 = 1 ;
 		while ( AV22GXV1 <= AV19PreviousAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().size() )
 		{
-			AV9ContextProperty = ((SdtAnalyzeResponse_CustomContextItem)AV19PreviousAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV22GXV1));
+			AV9ContextProperty = AV19PreviousAnalyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+AV22GXV1);
 			// The Watson input's context was copied before this loop, so these items reach
 			// contextadapter only through the working context. A later item with the same key
 			// replaces an earlier one.

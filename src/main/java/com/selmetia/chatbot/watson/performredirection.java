@@ -117,7 +117,7 @@ public final  class performredirection extends GXProcedure
          AV19CleanInputIndex = 1 ;
          while ( ( AV19CleanInputIndex <= AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs().size() ) )
          {
-            AV41CleanUserInput = (String)AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs().elementAt(-1+AV19CleanInputIndex) ;
+            AV41CleanUserInput = AV43AnalyzeResponse.getgxTv_SdtAnalyzeResponse_Context().getgxTv_SdtAnalyzeResponse_Context_Gxcleanuserinputs().elementAt(-1+AV19CleanInputIndex) ;
             AV45AnalyzeResponseHolder[0] = AV43AnalyzeResponse;
             new com.selmetia.chatbot.setcustompropertyvalue(remoteHandle, context).execute(AV41CleanUserInput,  "",  AV45AnalyzeResponseHolder) ;
             AV43AnalyzeResponse = AV45AnalyzeResponseHolder[0];

@@ -131,7 +131,7 @@ public final  class sendentityvaluesprovider extends GXProcedure
          while ( valueIndex <= currentValues.getgxTv_SdtEntityValues_Values().size() )
          {
             // Loop counters are 1-based, and elementAt takes a 0-based index.
-            entityValue = ((SdtEntityValues_valuesItem)currentValues.getgxTv_SdtEntityValues_Values().elementAt(-1+valueIndex));
+            entityValue = currentValues.getgxTv_SdtEntityValues_Values().elementAt(-1+valueIndex);
             refreshHttpClient();
             if ( returnInSub )
             {
@@ -146,7 +146,7 @@ public final  class sendentityvaluesprovider extends GXProcedure
             watsonSynonymIndex = 1 ;
             while ( watsonSynonymIndex <= watsonListValueSynonyms.getgxTv_SdtWatsonListValueSynonyms_Synonyms().size() )
             {
-               fromWatsonSynonym = ((SdtWatsonListValueSynonyms_synonymsItem)watsonListValueSynonyms.getgxTv_SdtWatsonListValueSynonyms_Synonyms().elementAt(-1+watsonSynonymIndex));
+               fromWatsonSynonym = watsonListValueSynonyms.getgxTv_SdtWatsonListValueSynonyms_Synonyms().elementAt(-1+watsonSynonymIndex);
                entityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().add(fromWatsonSynonym.getgxTv_SdtWatsonListValueSynonyms_synonymsItem_Synonym(), 0);
                watsonSynonymIndex = watsonSynonymIndex+1 ;
             }
@@ -156,7 +156,7 @@ public final  class sendentityvaluesprovider extends GXProcedure
             // same value. Every caller entry that matches receives the merge.
             while ( newValueIndex <= entityValues.getgxTv_SdtEntityValues_Values().size() )
             {
-               newEntityValue = ((SdtEntityValues_valuesItem)entityValues.getgxTv_SdtEntityValues_Values().elementAt(-1+newValueIndex));
+               newEntityValue = entityValues.getgxTv_SdtEntityValues_Values().elementAt(-1+newValueIndex);
                if ( GXutil.strcmp(GXutil.lower( newEntityValue.getgxTv_SdtEntityValues_valuesItem_Value()), GXutil.lower( entityValue.getgxTv_SdtEntityValues_valuesItem_Value())) == 0 )
                {
                   exists = true ;
@@ -167,12 +167,12 @@ public final  class sendentityvaluesprovider extends GXProcedure
                   // crimson].
                   while ( synonymIndex <= entityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().size() )
                   {
-                     synonym = (String)entityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().elementAt(-1+synonymIndex);
+                     synonym = entityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().elementAt(-1+synonymIndex);
                      synonymExists = false ;
                      newSynonymIndex = 1 ;
                      while ( newSynonymIndex <= newEntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().size() )
                      {
-                        newSynonym = (String)newEntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().elementAt(-1+newSynonymIndex);
+                        newSynonym = newEntityValue.getgxTv_SdtEntityValues_valuesItem_Synonyms().elementAt(-1+newSynonymIndex);
                         if ( GXutil.strcmp(GXutil.lower( synonym), GXutil.lower( newSynonym)) == 0 )
                         {
                            synonymExists = true ;

@@ -47,7 +47,7 @@ public final class SdtDialogflowListIntents_intentsItem_parametersItem extends G
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -61,7 +61,7 @@ public final class SdtDialogflowListIntents_intentsItem_parametersItem extends G
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "displayName") )
 				{
@@ -71,7 +71,7 @@ public final class SdtDialogflowListIntents_intentsItem_parametersItem extends G
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "defaultValue") )
 				{
@@ -81,7 +81,7 @@ public final class SdtDialogflowListIntents_intentsItem_parametersItem extends G
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "prompts") )
 				{
@@ -100,7 +100,7 @@ public final class SdtDialogflowListIntents_intentsItem_parametersItem extends G
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "prompts") )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "value") )
@@ -111,7 +111,7 @@ public final class SdtDialogflowListIntents_intentsItem_parametersItem extends G
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "entityTypeDisplayName") )
 				{
@@ -121,7 +121,7 @@ public final class SdtDialogflowListIntents_intentsItem_parametersItem extends G
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "mandatory") )
 				{
@@ -131,7 +131,7 @@ public final class SdtDialogflowListIntents_intentsItem_parametersItem extends G
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "isList") )
 				{
@@ -141,13 +141,13 @@ public final class SdtDialogflowListIntents_intentsItem_parametersItem extends G
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unknown elements are skipped without error.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )

@@ -48,7 +48,7 @@ public final class SdtDialogflowListIntents_intentsItem_trainingPhrasesItem exte
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -62,7 +62,7 @@ public final class SdtDialogflowListIntents_intentsItem_trainingPhrasesItem exte
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "type") )
 				{
@@ -72,7 +72,7 @@ public final class SdtDialogflowListIntents_intentsItem_trainingPhrasesItem exte
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "parts") )
 				{
@@ -91,14 +91,14 @@ public final class SdtDialogflowListIntents_intentsItem_trainingPhrasesItem exte
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "parts") )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				// Unknown elements are skipped without error.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )

@@ -77,11 +77,11 @@ public final  class sendtriggers extends GXProcedure
       // The counters are 1-based and elementAt 0-based, hence the -1 on every elementAt.
       while ( phraseIndex <= intent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().size() )
       {
-         trainingPhrase = ((SdtDialogflowListIntents_intentsItem_trainingPhrasesItem)intent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().elementAt(-1+phraseIndex));
+         trainingPhrase = intent.getgxTv_SdtDialogflowListIntents_intentsItem_Trainingphrases().elementAt(-1+phraseIndex);
          partIndex = 1;
          while ( partIndex <= trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().size() )
          {
-            currentPart = ((SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem)trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().elementAt(-1+partIndex));
+            currentPart = trainingPhrase.getgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_Parts().elementAt(-1+partIndex);
             // indexof gives a 1-based position, or 0 when the text is absent. Each matching part
             // removes only the first match, so a trigger listed twice still survives once if the
             // intent holds it once.
@@ -99,7 +99,7 @@ public final  class sendtriggers extends GXProcedure
       while ( triggerIndex <= triggers.size() )
       {
          // Each remaining trigger becomes a one-part phrase under a fresh random name.
-         trigger = (String)triggers.elementAt(-1+triggerIndex);
+         trigger = triggers.elementAt(-1+triggerIndex);
          currentPart = new SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem(remoteHandle, context);
          currentPart.setgxTv_SdtDialogflowListIntents_intentsItem_trainingPhrasesItem_partsItem_Text(trigger);
          trainingPhrase = new SdtDialogflowListIntents_intentsItem_trainingPhrasesItem(remoteHandle, context);

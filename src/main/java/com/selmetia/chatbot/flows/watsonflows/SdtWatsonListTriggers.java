@@ -48,7 +48,7 @@ public final class SdtWatsonListTriggers extends GxUserType
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -71,7 +71,7 @@ public final class SdtWatsonListTriggers extends GxUserType
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "examples") )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "pagination") )
@@ -86,13 +86,13 @@ public final class SdtWatsonListTriggers extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unknown elements are skipped without error.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )

@@ -89,7 +89,7 @@ public final class deletetriggers extends GXProcedure
 		AV25GXV1 = 1 ;
 		while ( ( AV25GXV1 <= AV16Triggers.size() ) )
 		{
-			AV15Trigger = (String)AV16Triggers.elementAt(-1+AV25GXV1);
+			AV15Trigger = AV16Triggers.elementAt(-1+AV25GXV1);
 			httpClientHolder[0] = AV9HTTPClient;
 			stringHolder[0] = AV17Url;
 			hasErrorsHolder[0] = AV23HasErrors;

@@ -125,7 +125,7 @@ public final  class gettriggers extends GXProcedure
 		index = 1;
 		while ( (index <= watsonListTriggers.getgxTv_SdtWatsonListTriggers_Examples().size()) )
 		{
-			watsonListTrigger = (SdtWatsonListTriggers_examplesItem)watsonListTriggers.getgxTv_SdtWatsonListTriggers_Examples().elementAt(-1+index);
+			watsonListTrigger = watsonListTriggers.getgxTv_SdtWatsonListTriggers_Examples().elementAt(-1+index);
 
 			triggers.add(watsonListTrigger.getgxTv_SdtWatsonListTriggers_examplesItem_Text(), 0);
 

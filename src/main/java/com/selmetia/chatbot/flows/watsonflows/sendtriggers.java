@@ -112,7 +112,7 @@ public final  class sendtriggers extends GXProcedure
 		index = 1;
 		while ( (index <= triggers.size()) )
 		{
-			trigger = (String)triggers.elementAt(-1+index);
+			trigger = triggers.elementAt(-1+index);
 
 			// A new body object is created for each trigger, so each request carries only its own
 			// text.

@@ -138,7 +138,7 @@ public final  class executehandler extends GXProcedure
          previousContextRef[0] = previousContext;
          fromHandlerContextRef[0] = fromHandlerContext;
          validationErrorsRef[0] = validationErrors;
-         callArgs = new Object[] {(Object)customContextRef, (Object)previousContextRef, (Object)fromHandlerContextRef, (Object)validationErrorsRef};
+         callArgs = new Object[] {customContextRef, previousContextRef, fromHandlerContextRef, validationErrorsRef};
          /* Invoke the instance's handler procedure by name */
          DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass(), "com.selmetia.", handlerName, callArgs);
          customContextToHandler = customContextRef[0];

@@ -105,29 +105,29 @@ public final  class sendmessagefromsd extends GXProcedure
 	protected void sendToWatson( )
 	{
 		/* 'WATSON' Routine */
-		holder1[0] = AV32ContextProperties;
-		holder2[0] = AV10ContextOut;
-		new com.selmetia.chatbot.watson.chatbotwatsonsd(remoteHandle, context).execute( AV35SendMessage,  AV33PreviousMessage,  AV34SendImage,  AV8ChatbotInstance,  AV31UserId, holder1, holder2) ;
-		AV32ContextProperties = holder1[0] ;
-		AV10ContextOut = holder2[0] ;
+		contextPropertiesHolder[0] = AV32ContextProperties;
+		contextOutHolder[0] = AV10ContextOut;
+		new com.selmetia.chatbot.watson.chatbotwatsonsd(remoteHandle, context).execute( AV35SendMessage,  AV33PreviousMessage,  AV34SendImage,  AV8ChatbotInstance,  AV31UserId, contextPropertiesHolder, contextOutHolder) ;
+		AV32ContextProperties = contextPropertiesHolder[0] ;
+		AV10ContextOut = contextOutHolder[0] ;
 	}
 
 	protected void sendToDialogflow( )
 	{
 		/* 'DIALOGFLOW' Routine */
-		holder2[0] = AV32ContextProperties;
-		holder1[0] = AV10ContextOut;
-		new com.selmetia.chatbot.dialogflow.chatbotdialogflowsd(remoteHandle, context).execute( AV35SendMessage,  AV33PreviousMessage,  AV34SendImage,  AV8ChatbotInstance,  AV31UserId, holder2, holder1) ;
-		AV32ContextProperties = holder2[0] ;
-		AV10ContextOut = holder1[0] ;
+		contextPropertiesHolder[0] = AV32ContextProperties;
+		contextOutHolder[0] = AV10ContextOut;
+		new com.selmetia.chatbot.dialogflow.chatbotdialogflowsd(remoteHandle, context).execute( AV35SendMessage,  AV33PreviousMessage,  AV34SendImage,  AV8ChatbotInstance,  AV31UserId, contextPropertiesHolder, contextOutHolder) ;
+		AV32ContextProperties = contextPropertiesHolder[0] ;
+		AV10ContextOut = contextOutHolder[0] ;
 	}
 
 	public void initialize( )
 	{
 		AV10ContextOut = "";
 		// Both holders must exist before either routine runs.
-		holder2 = new String[1] ;
-		holder1 = new String[1] ;
+		contextPropertiesHolder = new String[1] ;
+		contextOutHolder = new String[1] ;
 		Gx_err = (short)(0);
 	}
 
@@ -141,7 +141,7 @@ public final  class sendmessagefromsd extends GXProcedure
 	private String AV10ContextOut ;
 	private String[] contextIn ;
 	private String[] contextOut ;
-	private String[] holder2 ;
+	private String[] contextPropertiesHolder ;
 	private UUID AV31UserId ;
-	private String[] holder1 ;
+	private String[] contextOutHolder ;
 }

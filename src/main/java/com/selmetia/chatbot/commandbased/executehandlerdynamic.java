@@ -89,7 +89,7 @@ public final class executehandlerdynamic extends GXProcedure
 					customContextProperty = analyzeResponse.getgxTv_SdtAnalyzeResponse_Customcontext().elementAt(-1+Ccustomcontextindex);
 					if ( ( GXutil.strcmp(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Key(), userInput.getgxTv_SdtChatbotStruct_FlowItem_UserInputItem_Userinputname()) == 0 ) )
 					{
-						dynamicParameter = (Object)(customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value()) ;
+						dynamicParameter = customContextProperty.getgxTv_SdtAnalyzeResponse_CustomContextItem_Value() ;
 						dynamicParameters.add(dynamicParameter, 0);
 					}
 					Ccustomcontextindex = Ccustomcontextindex+1 ;
@@ -105,7 +105,7 @@ public final class executehandlerdynamic extends GXProcedure
 				while ( GX_J <= response.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters().size() )
 				{
 					parm = response.getgxTv_SdtChatbotStruct_FlowItem_ResponseItem_Responseparameters().elementAt(-1+GX_J);
-					dynamicParameter = (Object)("") ;
+					dynamicParameter = "" ;
 					dynamicParameters.add(dynamicParameter, 0);
 					GX_J = GX_J+1 ;
 				}

@@ -39,32 +39,32 @@ public final  class cleanusercontext extends GXProcedure
 	protected void privateExecute( )
 	{
 		AV12Service = "CommonChatbots.GetContext";
-		strArg1[0] = AV9Instance;
+		instanceHolder[0] = AV9Instance;
 		guidArg2[0] = AV13UserId;
-		strArg3[0] = AV11SContext;
+		contextHolder[0] = AV11SContext;
 		callArgs = new Object[3];
-		callArgs[0] = strArg1;
+		callArgs[0] = instanceHolder;
 		callArgs[1] = guidArg2;
-		callArgs[2] = strArg3;
-		DynamicExecute.dynamicExecute(context, remoteHandle, ((Object) (this)).getClass(), "com.selmetia.", AV12Service, callArgs);
-		AV9Instance = strArg1[0];
+		callArgs[2] = contextHolder;
+		DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass(), "com.selmetia.", AV12Service, callArgs);
+		AV9Instance = instanceHolder[0];
 		AV13UserId = guidArg2[0];
-		AV11SContext = strArg3[0];
-		AV10Meta.fromJSonString(AV11SContext, null);
-		AV10Meta.remove("CustomContext");
-		AV11SContext = GXutil.strReplace( GXutil.strReplace( GXutil.strReplace( AV10Meta.toJSonString(), "\\", ""), "\"{", "{"), "}\"", "}");
+		AV11SContext = contextHolder[0];
+		AV10Context.fromJSonString(AV11SContext, null);
+		AV10Context.remove("CustomContext");
+		AV11SContext = GXutil.strReplace( GXutil.strReplace( GXutil.strReplace( AV10Context.toJSonString(), "\\", ""), "\"{", "{"), "}\"", "}");
 		AV12Service = "CommonChatbots.SetContext";
-		strArg3[0] = AV9Instance;
+		instanceHolder[0] = AV9Instance;
 		guidArg2[0] = AV13UserId;
-		strArg1[0] = AV11SContext;
+		contextHolder[0] = AV11SContext;
 		callArgs = new Object[3];
-		callArgs[0] = strArg3;
+		callArgs[0] = instanceHolder;
 		callArgs[1] = guidArg2;
-		callArgs[2] = strArg1;
-		DynamicExecute.dynamicExecute(context, remoteHandle, ((Object) (this)).getClass(), "com.selmetia.", AV12Service, callArgs);
-		AV9Instance = strArg3[0];
+		callArgs[2] = contextHolder;
+		DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass(), "com.selmetia.", AV12Service, callArgs);
+		AV9Instance = instanceHolder[0];
 		AV13UserId = guidArg2[0];
-		AV11SContext = strArg1[0];
+		AV11SContext = contextHolder[0];
 		cleanup();
 	}
 
@@ -82,19 +82,19 @@ public final  class cleanusercontext extends GXProcedure
 	{
 		AV12Service = "";
 		AV11SContext = "";
-		AV10Meta = new GXProperties();
-		strArg3 = new String[1];
+		AV10Context = new GXProperties();
+		instanceHolder = new String[1];
 		guidArg2 = new UUID[1];
-		strArg1 = new String[1];
+		contextHolder = new String[1];
 	}
 
 	private String AV12Service ;
 	private String AV11SContext ;
 	private UUID AV13UserId ;
 	private String AV9Instance ;
-	private GXProperties AV10Meta ;
-	private String[] strArg3 ;
-	private String[] strArg1 ;
+	private GXProperties AV10Context ;
+	private String[] instanceHolder ;
+	private String[] contextHolder ;
 	private Object[] callArgs ;
 	private UUID[] guidArg2 ;
 }

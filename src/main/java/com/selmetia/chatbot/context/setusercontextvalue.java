@@ -42,14 +42,14 @@ public final  class setusercontextvalue extends GXProcedure
 	protected void privateExecute( )
 	{
 		service = "CommonChatbots.GetContext";
-		stringHolderA[ 0] = instance;
+		instanceHolder[ 0] = instance;
 		uuidHolder[ 0] = userId;
-		stringHolderB[ 0] = sContext;
-		callArgs = new Object[] {stringHolderA, uuidHolder, stringHolderB};
+		contextHolder[ 0] = sContext;
+		callArgs = new Object[] {instanceHolder, uuidHolder, contextHolder};
 		DynamicExecute .dynamicExecute(context, remoteHandle, this.getClass(),  "com.selmetia.", service, callArgs) ;
-		instance = stringHolderA[0];
+		instance = instanceHolder[0];
 		userId = uuidHolder[0];
-		sContext = stringHolderB[0];
+		sContext = contextHolder[0];
 		analyzeResponse.fromJSonString(sContext, null);
 		doAdd = true;
 		index = 1 ;
@@ -73,14 +73,14 @@ public final  class setusercontextvalue extends GXProcedure
 		sContext = analyzeResponse.toJSonString(false, true);
 		service = "CommonChatbots.SetContext";
 		new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Context to Set: " + sContext, "Chatbot Generator");
-		stringHolderB[ 0] = instance;
+		instanceHolder[ 0] = instance;
 		uuidHolder[ 0] = userId;
-		stringHolderA[ 0] = sContext;
-		callArgs = new Object[] {stringHolderB, uuidHolder, stringHolderA};
+		contextHolder[ 0] = sContext;
+		callArgs = new Object[] {instanceHolder, uuidHolder, contextHolder};
 		DynamicExecute .dynamicExecute(context, remoteHandle, this.getClass(),  "com.selmetia.", service, callArgs) ;
-		instance = stringHolderB[0];
+		instance = instanceHolder[0];
 		userId = uuidHolder[0];
-		sContext = stringHolderA[0];
+		sContext = contextHolder[0];
 		cleanup();
 	}
 
@@ -100,14 +100,14 @@ public final  class setusercontextvalue extends GXProcedure
 		sContext = "" ;
 		analyzeResponse = new com.selmetia.chatbot.message.SdtAnalyzeResponse(remoteHandle, context);
 		customProperty = new com.selmetia.chatbot.message.SdtAnalyzeResponse_CustomContextItem(remoteHandle, context);
-		stringHolderB = new String [1];
+		instanceHolder = new String [1];
 		uuidHolder = new java.util.UUID[1];
-		stringHolderA = new String [1];
+		contextHolder = new String [1];
 	}
 
 	private int index;
-	private String[] stringHolderB;
-	private String[] stringHolderA;
+	private String[] instanceHolder;
+	private String[] contextHolder;
 	private boolean doAdd;
 	private String sContext;
 	private String instance;

@@ -229,12 +229,7 @@ public final  class sendmessage extends GXProcedure
       else
       {
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Has Flow", "Chatbot Generator - Command Based") ;
-         // This reads the flow again by index, under the same range check as the earlier
-         // read.
-         if ( flowIndex <= chatbotStruct.getgxTv_SdtChatbotStruct_Flow().size() )
-         {
-            flow = chatbotStruct.getgxTv_SdtChatbotStruct_Flow().elementAt(-1+flowIndex);
-         }
+         // flow was read by index above; out of range, it is the empty item from initialize.
          new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).debug( "Flow: "+flow.getgxTv_SdtChatbotStruct_FlowItem_Flowname(), "Chatbot Generator - Command Based") ;
          if ( ( flow.getgxTv_SdtChatbotStruct_FlowItem_Userinput().size() > 0 ) && ( userInputIndex > 0 ) )
          {

@@ -8,7 +8,6 @@ import com.genexus.ModelContext;
 import java.nio.charset.StandardCharsets;
 import java.security.Signature;
 import java.util.Base64;
-import java.util.Map;
 
 public class SdtJWTCreator
 {

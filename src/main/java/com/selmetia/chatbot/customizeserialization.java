@@ -20,11 +20,11 @@ public final  class customizeserialization extends GXProcedure
 		super( remoteHandle , context, "");
 	}
 
-	public String executeUdp( )
+	public String executeUdp( String aP0 )
 	{
-		aP0 = new String[] {""};
-		execute_int(aP0);
-		return aP0[0];
+		this.aP0 = new String[] {aP0};
+		execute_int(this.aP0);
+		return this.aP0[0];
 	}
 
 	public void execute( String[] aP0 )

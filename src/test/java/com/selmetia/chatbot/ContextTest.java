@@ -42,6 +42,11 @@ class ContextTest
 		set("Travel", "currency", "EUR");
 		assertEquals("Paris", get("Travel", "city").path("ParameterValue").asText());
 		assertEquals("EUR", get("Travel", "currency").path("ParameterValue").asText());
+		// A quote or backslash in a value leaves it, and the values set before it, readable.
+		set("Notes", "city", "Paris");
+		set("Notes", "note", "say \\\"hi\\\" C:\\\\tmp");
+		assertEquals("say \"hi\" C:\\tmp", get("Notes", "note").path("ParameterValue").asText());
+		assertEquals("Paris", get("Notes", "city").path("ParameterValue").asText());
 		assertEquals("GXCF7002", messageId(get("Other", "city")));
 		assertEquals("GXCF7002", messageId(get("Travel", "")));
 	}

@@ -47,7 +47,7 @@ public final  class setcontextvalue extends GXProcedure
          contextproperties.fromJSonString(globalcontext, null);
       }
       contextproperties.set(parametername, parametervalue);
-      globalcontext = GXutil.strReplace( GXutil.strReplace( GXutil.strReplace( contextproperties.toJSonString(), "\\", ""), "\"{", "{"), "}\"", "}") ;
+      globalcontext = contextproperties.toJSonString() ;
       cache.set("GXContext", globalcontext, 0);
       new SdtLog(remoteHandle, context).debug( GXutil.format( "Global Context: %1", globalcontext, "", "", "", "", "", "", "", ""), "Chatbot Generator") ;
       cleanup();
